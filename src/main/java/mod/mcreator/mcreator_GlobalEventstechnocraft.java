@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no state or handlers.
+ */
+public class mcreator_GlobalEventstechnocraft {
+}

@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_catFish {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Item block;
+	static {
+		// Restores 5 hunger at 0.3 saturation and is not wolf food. The stack size is 64 and the
+		// item is registered as id 431.
+		block = (new BlockCustomFood((int) (5), (float) 0.3, false)).func_77655_b("CatFish").func_111206_d("CatFish");
+		block.func_77625_d((int) 64);
+		Item.field_150901_e.func_148756_a(431, "CatFish",
+				block);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
+		}
+
+		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			// The parent's eaten logic runs before the extra effect roll below.
+			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+            final float partialTicks = 1.0F;
+            // A partialTicks of 1.0 leaves just the current coordinate. Truncation means 5.9 gives
+            // 5 and -0.3 gives 0.
+            final int x =(int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
+            final int y =(int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62 - par3EntityPlayer.field_70129_M);
+            final int z =(int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
+            // 40% chance of a potion effect (id 17) when eaten
+            if (((Math.random() * 100) <= (double) 40) && (par3EntityPlayer instanceof EntityLivingBase))
+               (( EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(17, (int) 150, (int) (0)));
+		}
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_micraliaTea {
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		(mcreator_micraliaTea.block = new BlockCustomFood(1, 0.3f, false))
+				.func_77655_b("MicraliaTea").func_111206_d("MicraliaTea");
+		// Stacks are capped at 16, with the same 1 hunger and 0.3 saturation as the syrup.
+		mcreator_micraliaTea.block.func_77625_d(16);
+		// Item ID 450 is registered together with the name MicraliaTea.
+		Item.field_150901_e.func_148756_a(450, "MicraliaTea", mcreator_micraliaTea.block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(final int par2, final float par3, final boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(final ItemStack itemStack, final World world,
+				final EntityPlayer entity) {
+			// The super call comes first, so normal food handling runs before the effect.
+			super.func_77849_c(itemStack, world, entity);
+			final float partialTicks = 1.0f;
+			final int x = (int) (entity.field_70169_q + (entity.field_70165_t
+					- entity.field_70169_q) * partialTicks);
+			final int y = (int) (entity.field_70167_r + (entity.field_70163_u
+					- entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			final int z = (int) (entity.field_70166_s + (entity.field_70161_v
+					- entity.field_70166_s) * partialTicks);
+			// One effect lasting 200 ticks, which is 10 seconds, at amplifier 0.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(10, 200, 0));
+			}
+			// give back the empty cup
+			if (entity instanceof EntityPlayer) {
+				// The result of adding the cup is not checked, so with a full inventory no cup
+				// comes back.
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_clayCup.block, 1));
+			}
+		}
+
+		public EnumAction func_77661_b(final ItemStack par1ItemStack) {
+			return EnumAction.drink;
+		}
+	}
+}

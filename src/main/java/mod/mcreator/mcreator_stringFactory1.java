@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for stage 1 of the string factory. Each update turns it into
+ * mcreator_stringFactory2.block.
+ */
+public class mcreator_stringFactory1 {
+
+	public int addFuel(ItemStack fuel) {
+		int fuelValue = 0;
+		return fuelValue;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "StringFactory1");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockStringFactory1 block = (BlockStringFactory1) (new BlockStringFactory1().func_149711_c(1F).func_149752_b(7.5F).func_149715_a(0F).func_149663_c("StringFactory1").func_149658_d("BaseWood").func_149713_g((int) 0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b));;
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Kept below the block field so it never registers null. 181 and 182 number the first two
+		// stages in order.
+		Block.field_149771_c.func_148756_a((int) (181), "StringFactory1", block);
+		block.setHarvestLevel("axe", 0);
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockStringFactory1 extends Block {
+
+		int a1 = (int) 0;
+		int a2 = (int) 0;
+		int a3 = (int) 0;
+		int a4 = (int) 0;
+		int a5 = (int) 0;
+		int a6 = (int) 0;
+		Random field_149942_b = new Random();
+
+		public int func_149738_a(World world) {
+			// 900 is what placement and every update pass to func_147464_a when they reschedule.
+			return 900;
+		}
+
+		protected BlockStringFactory1() {
+			super(Material.field_151575_d);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Quarter-turn rounding with & 3 for negatives, e.g. 100 gives 1 and -100 gives 3.
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4 / (float) 360) + 0.5)) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = (boolean) false;
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// red starts false and this class never changes it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("BaseWood");
+			dol = reg.func_94245_a("StringFactoryTop");
+			st1 = reg.func_94245_a("PlanksBaseSide");
+			// Only side 3 differs between stages: StringFactorySide2 here, StringFactorySide3 in
+			// stage 2.
+			st2 = reg.func_94245_a("StringFactorySide2");
+			st3 = reg.func_94245_a("PlanksBaseSide");
+			st4 = reg.func_94245_a("PlanksBaseSide");
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return (int) (1);
+		}
+
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			// Each stage returns the item of mcreator_stringFactoryEmpty.block, not of itself.
+			return Item.func_150898_a(mcreator_stringFactoryEmpty.block);
+		}
+
+		public void func_149674_a(World world, int x, int y, int z, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The new block is written with a fixed 0, so the value stored at placement is not
+			// carried over.
+			world.func_147465_d((int) (x), (int) (y), (int) (z), mcreator_stringFactory2.block, 0, 2);
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+	}
+}
