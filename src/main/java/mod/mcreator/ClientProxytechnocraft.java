@@ -138,35 +138,5 @@ public class ClientProxytechnocraft extends CommonProxytechnocraft
 
 	ins.mcreator_63.registerRenderers();
 
-	ins.mcreator_64.registerRenderers();
-
-	ins.mcreator_65.registerRenderers();
-
-	ins.mcreator_66.registerRenderers();
-
-	ins.mcreator_67.registerRenderers();
-
-	ins.mcreator_68.registerRenderers();
-
-	ins.mcreator_69.registerRenderers();
-
-	ins.mcreator_70.registerRenderers();
-
-	ins.mcreator_71.registerRenderers();
-
-	ins.mcreator_72.registerRenderers();
-
-	ins.mcreator_73.registerRenderers();
-
-	ins.mcreator_74.registerRenderers();
-
-	ins.mcreator_75.registerRenderers();
-
-	ins.mcreator_76.registerRenderers();
-
-	ins.mcreator_77.registerRenderers();
-
-	ins.mcreator_78.registerRenderers();
-
     }
 }

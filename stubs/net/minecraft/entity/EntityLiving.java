@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.EntityLiving.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+    public EntityLiving(World world) {
+        super(world);
+    }
+
+    /** playLivingSound: nothing is played */
+    public void func_70642_aH() {
+    }
+}

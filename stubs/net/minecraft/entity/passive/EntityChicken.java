@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.passive.EntityChicken (entity id 93): a plain living entity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityLiving {
+    public EntityChicken(World world) {
+        super(world);
+    }
+}

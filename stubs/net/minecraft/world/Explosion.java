@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.world.Explosion: where and how strong; no block is broken.
+package net.minecraft.world;
+
+public class Explosion {
+    public final double x, y, z;
+    public final float size;
+
+    public Explosion(double x, double y, double z, float size) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.size = size;
+    }
+}
