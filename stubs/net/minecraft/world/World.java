@@ -101,6 +101,14 @@ public class World implements IBlockAccess {
         pendingUpdates.add(new PendingUpdate(x, y, z, block, time + delay));
     }
 
+    /** host side: the world time at which the update pending for this block at this place is due, or -1 */
+    public long scheduledUpdate(int x, int y, int z, Block block) {
+        for (PendingUpdate update : pendingUpdates)
+            if (update.x == x && update.y == y && update.z == z && update.block == block)
+                return update.due;
+        return -1;
+    }
+
     /** tick: time + 1, then the updates due run; those they schedule wait for a later tick */
     public void func_72835_b() {
         time++;

@@ -164,13 +164,6 @@ public class mcreator_burner {
 			
 				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
 		}
-		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151080_bb)))
-		{
-			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(Items.field_151080_bb);
-			
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
-		}
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151120_aE)))
 		{
 			if (entity instanceof EntityPlayer)
@@ -213,13 +206,6 @@ public class mcreator_burner {
 				entity.field_71071_by.func_146026_a(mcreator_micraliaStick.block);
 		
 				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
-		}
-		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_micraliaStick.block)))
-		{
-			world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
-			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_micraliaStick.block);
-				
 		}
 		return true;
 	}
