@@ -10,12 +10,10 @@ public class Achievement extends StatBase {
     public static final List<Achievement> registered = new ArrayList<Achievement>();
 
     public final Item icon;
-    public final Achievement parent;
 
     public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
         super(id);
         this.icon = icon;
-        this.parent = parent;
     }
 
     /** registerStat */
