@@ -91,14 +91,10 @@ abstract class ModTestBase {
 
     /** how many of the item were dropped, all at (x, y, z) */
     int dropped(Item item, double x, double y, double z) {
-        int count = 0;
         for (EntityItem drop : drops())
-            if (drop.func_92059_d().func_77973_b() == item) {
-                if (drop.field_70165_t != x || drop.field_70163_u != y || drop.field_70161_v != z)
-                    throw new AssertionError("dropped at " + drop.field_70165_t + "," + drop.field_70163_u + "," + drop.field_70161_v);
-                count += drop.func_92059_d().field_77994_a;
-            }
-        return count;
+            if (drop.func_92059_d().func_77973_b() == item && (drop.field_70165_t != x || drop.field_70163_u != y || drop.field_70161_v != z))
+                throw new AssertionError("dropped at " + drop.field_70165_t + "," + drop.field_70163_u + "," + drop.field_70161_v);
+        return dropped(item);
     }
 
     int dropped(Item item) {
