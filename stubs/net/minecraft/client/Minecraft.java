@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.Minecraft: only the client's player, which the host sets.
+// A dedicated server has no client classes: there, reaching it fails as the missing class would.
 package net.minecraft.client;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
@@ -11,6 +14,8 @@ public class Minecraft {
 
     /** getMinecraft */
     public static Minecraft func_71410_x() {
+        if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+            throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
         return INSTANCE;
     }
 }

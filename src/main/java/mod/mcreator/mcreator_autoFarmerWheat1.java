@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -140,7 +141,7 @@ public class mcreator_autoFarmerWheat1 {
             EntityPlayer entity = null;
             // The placer comes from the client Minecraft instance, not from px. If it is null the
             // facing step is skipped, but func_147464_a still runs.
-            entity = Minecraft.func_71410_x().field_71439_g;
+            entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             {
                 if ((entity != null) && (px != null)) {
                     // Example: yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1,
@@ -164,7 +165,7 @@ public class mcreator_autoFarmerWheat1 {
         public void func_149674_a(World px, int ccc, int aaa, int bbb, Random random) {
 
             EntityPlayer entity = null;
-            entity = Minecraft.func_71410_x().field_71439_g;
+            entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             // Replaces this block with the Wheat2 stage at the same spot, with meta 0. It then
             // passes this block and the 1000 delay to func_147464_a.
             px.func_147465_d(ccc, aaa, bbb, mcreator_autofarmerWheat2.block, 0, 2);

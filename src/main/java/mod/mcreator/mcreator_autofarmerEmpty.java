@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -148,7 +149,7 @@ public class mcreator_autofarmerEmpty {
         public void func_149726_b(World px, int ccc, int aaa, int bbb) {
 
             EntityPlayer entity = null;
-            entity = Minecraft.func_71410_x().field_71439_g;
+            entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             {
                 if ((entity != null) && (px != null)) {
                     // Same yaw mapping as the other stages: yaw 180 gives floor(2 + 0.5) = 2, and

@@ -30,8 +30,6 @@ import net.minecraft.world.World;
 public class mcreator_blowgun {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_dart.block));
 		// One blowgun comes from three sapling-inventory items on the diagonal, at keys 2, 4 and 6
 		// of the pattern.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
@@ -41,6 +39,8 @@ public class mcreator_blowgun {
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_dart.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

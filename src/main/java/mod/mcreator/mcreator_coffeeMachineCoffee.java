@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -89,7 +90,7 @@ public class mcreator_coffeeMachineCoffee {
        * timer.
        */
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          if (player != null && world != null) {
             // The client player's yaw becomes a quarter-turn index from 0 to 3. A yaw of 90 gives
             // floor(1.5) = 1, and a yaw of -90 gives floor(-0.5) = -1, which the mask turns into
@@ -112,7 +113,7 @@ public class mcreator_coffeeMachineCoffee {
 
       // Once brewing is done, drop the coffee above the machine and switch back to the empty machine.
       public void func_149674_a(World world, int x, int y, int z, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          EntityItem itemEntity = new EntityItem(world, x, y + 1, z, new ItemStack(mcreator_coffee.block, 1, 0));
          // Ten ticks pass before the dropped coffee can be picked up.
          itemEntity.field_145804_b = 10;

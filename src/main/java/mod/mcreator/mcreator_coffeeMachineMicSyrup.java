@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -85,7 +86,7 @@ public class mcreator_coffeeMachineMicSyrup {
        * starts the brew.
        */
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          if (player != null && world != null) {
             // The yaw maps to a quarter-turn index: 180 gives floor(2.5) = 2, and 270 gives
             // floor(3.5) = 3.
@@ -104,7 +105,7 @@ public class mcreator_coffeeMachineMicSyrup {
 
       // Once brewing is done, drop the syrup above the machine and switch back to the empty machine.
       public void func_149674_a(World world, int x, int y, int z, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          // Integer coordinates put the syrup at the corner of the block above, not its centre.
          EntityItem itemEntity = new EntityItem(world, x, y + 1, z, new ItemStack(mcreator_micraliaSyrup.block, 1, 0));
          // The syrup cannot be picked up for 10 ticks.

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -84,7 +85,7 @@ public class mcreator_coffeeMachineMicTea {
        * it starts the brewing timer.
        */
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          if (player != null && world != null) {
             // Yaw is scaled to quarters and rounded, then masked into 0 to 3. A yaw of 45 gives
             // floor(1.0) = 1.
@@ -103,7 +104,7 @@ public class mcreator_coffeeMachineMicTea {
 
       // Once brewing is done, drop the tea above the machine and switch back to the empty machine.
       public void func_149674_a(World world, int x, int y, int z, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          // The tea spawns at integer coordinates one block up, which is the block's corner rather
          // than its centre.
          EntityItem itemEntity = new EntityItem(world, x, y + 1, z, new ItemStack(mcreator_micraliaTea.block, 1, 0));

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -93,7 +94,7 @@ public class mcreator_deatree2 {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             // Worked example: a yaw of 90 gives 90*4/360+0.5 = 1.5, which floors to 1. A yaw of
             // -90 gives -0.5, which floors to -1, and & 3 turns that into 3, so negative yaws
             // still land in 0-3.
@@ -114,7 +115,7 @@ public class mcreator_deatree2 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Break off when the supporting block below is gone
 			if(world.func_147439_a(x,y - 1,z) != mcreator_seatree1.block) {
 	        	world.func_147439_a(x,y,z).func_149697_b(world, x, y, z, 1, 1);

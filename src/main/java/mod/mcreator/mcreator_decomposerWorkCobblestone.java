@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -90,7 +91,7 @@ public class mcreator_decomposerWorkCobblestone {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             if (entity != null && world != null) {
                 // Store the player's facing (0-3) as metadata
                 int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -106,7 +107,7 @@ public class mcreator_decomposerWorkCobblestone {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Drop four rocks, with a 5% chance of a tiny piece of iron, then revert to the idle decomposer
 	    	EntityItem rock1 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, (int)(1), (int)0));
 			// Every drop is spawned at z+1 with field_145804_b set to 10, the same as in the

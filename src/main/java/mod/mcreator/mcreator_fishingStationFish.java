@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -87,7 +88,7 @@ public class mcreator_fishingStationFish
 		}		
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 
 			// store the player's facing (0-3) as metadata
 			if (entity != null && world != null)

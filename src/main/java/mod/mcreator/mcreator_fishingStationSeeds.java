@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -89,7 +90,7 @@ public class mcreator_fishingStationSeeds
 		}		
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 
 			// store the player's facing (0-3) as metadata
 			if (entity != null && world != null)
@@ -118,7 +119,7 @@ public class mcreator_fishingStationSeeds
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random r)
 		{
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			// Both checks read the block below (y - 1) and roll separately at 30%. Only one block
 			// type can sit there, so at most one check passes, giving about a 30% chance per run
 			// over either block.

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -79,7 +80,7 @@ public class mcreator_lightPlanks {
 		{
 			// Reads the player from the client's Minecraft instance. The facing is only stored
 			// when both a player and a world exist.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// The angle in degrees is split into four 90-degree quarters: 100 gives floor(1.11
 				// + 0.5) = 1. The & 3 folds negative or over-360 angles back into 0..3.

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -122,7 +123,7 @@ public class mcreator_manualDrill {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Facing is the placer's yaw in quarter turns, and & 3 keeps it in 0..3 even for
 				// negative yaw. For example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives
@@ -150,7 +151,7 @@ public class mcreator_manualDrill {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random rand) {
 
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			// Explodes when standing on water or lava, or when bedrock is below or diagonally below
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j) {
 				// Each matching check fires its own explosion. Several matches in one tick give
@@ -207,27 +208,27 @@ public class mcreator_manualDrill {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,
 				float hitY, float hitZ) {
 			// Drops and removes the block below and its eight neighbours, then moves the drill one block down
-			world.func_147439_a(x, y - 1, z).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x, y - 1, z).func_149697_b(world, x, y + 1, z, world.func_72805_g(x, y - 1, z), 1);
 			// Drops are taken before each cell is cleared, because after removal the lookup would
 			// return air. Drops for all nine cells spawn at y + 1.
 			world.func_147468_f(x, y - 1, z);
 
-			world.func_147439_a(x - 1, y - 1, z).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x - 1, y - 1, z).func_149697_b(world, x, y + 1, z, world.func_72805_g(x - 1, y - 1, z), 1);
 			world.func_147468_f(x - 1, y - 1, z);
-			world.func_147439_a(x + 1, y - 1, z).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x + 1, y - 1, z).func_149697_b(world, x, y + 1, z, world.func_72805_g(x + 1, y - 1, z), 1);
 			world.func_147468_f(x + 1, y - 1, z);
-			world.func_147439_a(x, y - 1, z - 1).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x, y - 1, z - 1).func_149697_b(world, x, y + 1, z, world.func_72805_g(x, y - 1, z - 1), 1);
 			world.func_147468_f(x, y - 1, z - 1);
-			world.func_147439_a(x, y - 1, z + 1).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x, y - 1, z + 1).func_149697_b(world, x, y + 1, z, world.func_72805_g(x, y - 1, z + 1), 1);
 			world.func_147468_f(x, y - 1, z + 1);
-			world.func_147439_a(x - 1, y - 1, z - 1).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x - 1, y - 1, z - 1).func_149697_b(world, x, y + 1, z, world.func_72805_g(x - 1, y - 1, z - 1), 1);
 			world.func_147468_f(x - 1, y - 1, z - 1);
-			world.func_147439_a(x + 1, y - 1, z + 1).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x + 1, y - 1, z + 1).func_149697_b(world, x, y + 1, z, world.func_72805_g(x + 1, y - 1, z + 1), 1);
 			world.func_147468_f(x + 1, y - 1, z + 1);
 
-			world.func_147439_a(x + 1, y - 1, z - 1).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x + 1, y - 1, z - 1).func_149697_b(world, x, y + 1, z, world.func_72805_g(x + 1, y - 1, z - 1), 1);
 			world.func_147468_f(x + 1, y - 1, z - 1);
-			world.func_147439_a(x - 1, y - 1, z + 1).func_149697_b(world, x, y + 1, z, 1, 1);
+			world.func_147439_a(x - 1, y - 1, z + 1).func_149697_b(world, x, y + 1, z, world.func_72805_g(x - 1, y - 1, z + 1), 1);
 			world.func_147468_f(x - 1, y - 1, z + 1);
 
 			// The new drill is placed before the old one is removed. Placing it runs

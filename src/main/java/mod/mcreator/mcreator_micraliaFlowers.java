@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -96,7 +97,7 @@ public class mcreator_micraliaFlowers {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				int direction = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F)
 						+ 0.5D) & 3;
@@ -119,7 +120,7 @@ public class mcreator_micraliaFlowers {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random rand) {
 
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			// 25% chance per tick to grow into fruits
 			if (Math.random() * 100 <= 25) {
 

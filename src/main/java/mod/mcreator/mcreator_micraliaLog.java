@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -99,7 +100,7 @@ public class mcreator_micraliaLog {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (player != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0f / 360.0f + 0.5) & 3;

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -97,7 +98,7 @@ public class mcreator_micraliaSapling {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (player != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
@@ -115,7 +116,7 @@ public class mcreator_micraliaSapling {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ent = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// chance to grow into the next sapling stage
 			if (Math.random() * 100.0 <= 10.0) {
 				world.func_147465_d(i, j, k, mcreator_micraliaSapling2.block, 0, 2);
@@ -126,11 +127,11 @@ public class mcreator_micraliaSapling {
 		}
 
 		/**
-		 * The 30% roll is made only while fertilizer is held, and growth skips the timed wait.
+		 * The 30% roll is made only on the server while fertilizer is held, and growth skips the timed wait.
 		 */
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 			// fertilizer gives a chance to advance growth immediately
-			if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_fertilizer.block
+			if (!world.field_72995_K && player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_fertilizer.block
 					&& Math.random() * 100.0 <= 30.0) {
 				if (player instanceof EntityPlayer) {
 					// Fertilizer is used up only when the roll succeeds; a miss costs nothing.

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -102,7 +103,7 @@ public class mcreator_micraliaSapling2 {
 		 * Stores the placer's facing in metadata and starts the update loop that drives growth.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			final EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns. Yaw 90 gives floor(1.5) = 1, and yaw -90 gives
 				// floor(-0.5) = -1, which & 3 turns into 3, so facing always stays in 0..3.
@@ -125,7 +126,7 @@ public class mcreator_micraliaSapling2 {
 		 * rolls coming.
 		 */
 		public void func_149674_a(final World world, final int x, final int y, final int z, final Random random) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			final EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// 10% chance per tick to grow into a small tree: log trunk with a leaf crown
 			if (Math.random() * 100.0 <= 10.0) {
 				// The sapling's own spot is always replaced by log. Every other spot is filled
@@ -162,8 +163,8 @@ public class mcreator_micraliaSapling2 {
 		public boolean func_149727_a(final World world, final int x, final int y, final int z,
 				final EntityPlayer entity, final int side, final float hitX, final float hitY,
 				final float hitZ) {
-			// fertilizer has a 30% chance to grow the tree at once
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by
+			// fertilizer has a 30% chance to grow the tree at once, rolled on the server only
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by
 					.func_70448_g().func_77973_b() == (Item) mcreator_fertilizer.block
 					&& Math.random() * 100.0 <= 30.0) {
 				// Removes one fertilizer from the inventory. The tree shape that follows matches

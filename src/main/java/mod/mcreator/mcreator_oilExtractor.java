@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -106,7 +107,7 @@ public class mcreator_oilExtractor {
 		 * Same facing calculation as the sapling: yaw 90 stores 1 and yaw -90 stores 3.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			final EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				final int facing = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;

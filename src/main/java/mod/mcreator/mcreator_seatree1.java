@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -88,7 +89,7 @@ public class mcreator_seatree1 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// With no client player the value is not written, but the reschedule below still runs.
 			if (entity != null && world != null) {
 				// Splits 360 into four quarters, rounded to the nearest. & 3 wraps negatives: 100
@@ -173,7 +174,7 @@ public class mcreator_seatree1 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The block keeps its place only with mcreator_deatree2.block directly above and sand
 			// directly below. Failing either check drops it and clears the position.
 			if (world.func_147439_a((int) (x), (int) (y + 1), (int) (z)) != mcreator_deatree2.block) {

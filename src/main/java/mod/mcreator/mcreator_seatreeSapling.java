@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -85,7 +86,7 @@ public class mcreator_seatreeSapling {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as seatree1, e.g. -100 becomes -1, then -1 & 3 = 3.
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4 / (float) 360) + 0.5)) & 3;
@@ -165,7 +166,7 @@ public class mcreator_seatreeSapling {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The growth branch below needs this same sand, so the removal branch and the growth
 			// branch never both fire on one call.
 			if (world.func_147439_a((int) x, (int) (y - 1), (int) z) != Blocks.field_150354_m) {

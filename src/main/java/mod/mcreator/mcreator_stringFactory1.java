@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -83,7 +84,7 @@ public class mcreator_stringFactory1 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Quarter-turn rounding with & 3 for negatives, e.g. 100 gives 1 and -100 gives 3.
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4 / (float) 360) + 0.5)) & 3;
@@ -155,7 +156,7 @@ public class mcreator_stringFactory1 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The new block is written with a fixed 0, so the value stored at placement is not
 			// carried over.
 			world.func_147465_d((int) (x), (int) (y), (int) (z), mcreator_stringFactory2.block, 0, 2);

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -82,7 +83,7 @@ public class mcreator_stringFactory2 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 for negative input too: -100 gives floor(-0.61)
 				// = -1, then -1 & 3 = 3.
@@ -154,7 +155,7 @@ public class mcreator_stringFactory2 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Replaced with a fixed 0 as the fifth argument, so the value stored at placement is
 			// dropped.
 			world.func_147465_d((int) (x), (int) (y), (int) (z), mcreator_stringFactory3.block, 0, 2);

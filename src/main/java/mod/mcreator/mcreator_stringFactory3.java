@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -97,7 +98,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 	
 						
 						 public void func_149726_b(World world, int x, int y, int z) {
-			        	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			        	        EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			        	        if (entity != null && world != null) {
 			        	            // Turns the player's yaw into a quarter from 0 to 3. Yaw 90
 			        	            // gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -98,7 +99,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 							
 	        		    
 						 public void func_149726_b(World world, int x, int y, int z) {
-			        	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			        	        EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			        	        if (entity != null && world != null) {
 			        	            // Yaw to a quarter from 0 to 3. Yaw 180 gives 180*4/360+0.5 =
 			        	            // 2.5, floored to 2.

@@ -7,6 +7,9 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -31,6 +34,23 @@ class MachinesTest extends ModTestBase {
                 assertEquals(yaw > 0 ? 1 : 3, world.func_72805_g(id, 64, (int) yaw), Block.field_149771_c.names().get(id));
                 assertEquals(world.time + block.func_149738_a(world), world.scheduledUpdate(id, 64, (int) yaw, block));
             }
+        }
+    }
+
+    @Test
+    void onADedicatedServerBlocksAreSetAndTickWithoutTheClientAndTheDartRendererIsLeftOut() {
+        FMLCommonHandler.instance().setSide(Side.SERVER);
+        int recipes = GameRegistry.recipes.size();
+        try {
+            mod.mcreator_6.load();
+            for (int id : Block.field_149771_c.names().keySet()) {
+                set(id * 4, 64, 0, (Block) Block.field_149771_c.getObjectById(id));
+                assertEquals(0, world.func_72805_g(id * 4, 64, 0), Block.field_149771_c.names().get(id));
+            }
+            tick(1001);
+        } finally {
+            FMLCommonHandler.instance().setSide(Side.CLIENT);
+            GameRegistry.recipes.subList(recipes, GameRegistry.recipes.size()).clear();
         }
     }
 

@@ -129,6 +129,19 @@ class PlantsAndToolsTest extends ModTestBase {
         }
 
         @Test
+        void fertilizerOnARemoteWorldLeavesTheGrowthToTheServer() {
+            world.field_72995_K = true;
+            hold(mcreator_fertilizer.block, 64);
+            for (Block sapling : new Block[] { mcreator_micraliaSapling.block, mcreator_micraliaSapling2.block }) {
+                set(0, 0, 0, sapling);
+                for (int i = 0; i < 60; i++)
+                    rightClick(0, 0, 0);
+                assertSame(sapling, at(0, 0, 0));
+            }
+            assertEquals(64, count(mcreator_fertilizer.block));
+        }
+
+        @Test
         void leavesFlowerFruitAndWitherOverTime() {
             set(0, 0, 0, mcreator_micraliaLeaves.block);
             Block[] cycle = { mcreator_micraliaFlowers.block, mcreator_micraliaFruits.block, mcreator_micraliaLeaves.block };

@@ -35,7 +35,7 @@ public class Main {
     public static Object load(String modClassName) throws Exception {
         Class<?> modClass = Class.forName(modClassName);
         Object mod = modClass.getDeclaredConstructor().newInstance();
-        Side side = FMLCommonHandler.instance().getEffectiveSide();
+        Side side = FMLCommonHandler.instance().getSide();
         for (Field field : modClass.getDeclaredFields()) {
             if (field.isAnnotationPresent(Mod.Instance.class))
                 field.set(mod, mod);
