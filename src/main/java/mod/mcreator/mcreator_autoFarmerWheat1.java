@@ -130,58 +130,58 @@ public class mcreator_autoFarmerWheat1 {
         }
 
         @Override
-        public Item func_149650_a(int metadefinittan, Random fortuneefinittan, int randomefinittan) {
+        public Item func_149650_a(int meta, Random random, int fortune) {
             // Drops the empty farmer block, not this stage.
             return Item.func_150898_a(mcreator_autofarmerEmpty.block);
         }
 
         @Override
-        public void func_149726_b(World px, int ccc, int aaa, int bbb) {
+        public void func_149726_b(World world, int x, int y, int z) {
 
             EntityPlayer entity = null;
-            // The placer comes from the client Minecraft instance, not from px. If it is null the
+            // The placer comes from the client Minecraft instance, not from the world. If it is null the
             // facing step is skipped, but func_147464_a still runs.
             entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             {
-                if ((entity != null) && (px != null)) {
+                if ((entity != null) && (world != null)) {
                     // Example: yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1,
                     // and & 3 turns that into 3, so l stays in 0..3.
                     int l = MathHelper.func_76128_c((float) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
                     // face the block according to the placer's yaw
-                    px.func_72921_c(ccc, aaa, bbb, l, 2);
+                    world.func_72921_c(x, y, z, l, 2);
                 }
             }
-            px.func_147464_a(ccc, aaa, bbb, this, func_149738_a(px));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         boolean red = false;
 
-        public int func_149748_c(IBlockAccess access, int ccc, int aaa, int bbb, int side) {
+        public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
             // red starts false and nothing in this class sets it, so this returns 0.
             return this.red ? 1 : 0;
         }
 
         @Override
-        public void func_149674_a(World px, int ccc, int aaa, int bbb, Random random) {
+        public void func_149674_a(World world, int x, int y, int z, Random random) {
 
             EntityPlayer entity = null;
             entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             // Replaces this block with the Wheat2 stage at the same spot, with meta 0. It then
             // passes this block and the 1000 delay to func_147464_a.
-            px.func_147465_d(ccc, aaa, bbb, mcreator_autofarmerWheat2.block, 0, 2);
+            world.func_147465_d(x, y, z, mcreator_autofarmerWheat2.block, 0, 2);
 
-            px.func_147464_a(ccc, aaa, bbb, this, func_149738_a(px));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         @Override
-        public boolean func_149727_a(World px, int aaa, int bbb, int ccc, EntityPlayer entity, int side, float hitX, float hitY,
+        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY,
                 float hitZ) {
 
             {
                 // Acts only when the held item is mcreator_fertilizer.block. The block is swapped
                 // before that item is passed to func_146026_a.
                 if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fertilizer.block))) {
-                    px.func_147465_d(aaa, bbb, ccc, mcreator_autofarmerWheat2.block, 0, 2);
+                    world.func_147465_d(x, y, z, mcreator_autofarmerWheat2.block, 0, 2);
                     // This is true for any non-null entity, since the parameter is typed
                     // EntityPlayer.
                     if (entity instanceof EntityPlayer) {

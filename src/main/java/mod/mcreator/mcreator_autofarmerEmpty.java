@@ -146,32 +146,32 @@ public class mcreator_autofarmerEmpty {
         }
 
         @Override
-        public void func_149726_b(World px, int ccc, int aaa, int bbb) {
+        public void func_149726_b(World world, int x, int y, int z) {
 
             EntityPlayer entity = null;
             entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             {
-                if ((entity != null) && (px != null)) {
+                if ((entity != null) && (world != null)) {
                     // Same yaw mapping as the other stages: yaw 180 gives floor(2 + 0.5) = 2, and
                     // & 3 keeps the result in 0..3.
                     int l = MathHelper.func_76128_c((float) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
                     // face the block according to the placer's yaw
-                    px.func_72921_c(ccc, aaa, bbb, l, 2);
+                    world.func_72921_c(x, y, z, l, 2);
                 }
             }
-            px.func_147464_a(ccc, aaa, bbb, this, func_149738_a(px));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         boolean red = false;
 
         @Override
-        public int func_149748_c(IBlockAccess access, int ccc, int aaa, int bbb, int side) {
+        public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
             // red starts false and nothing in this class sets it, so this returns 0.
             return this.red ? 1 : 0;
         }
 
         @Override
-        public boolean func_149727_a(World px, int aaa, int bbb, int ccc, EntityPlayer entity, int tme, float hitX, float hitY,
+        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY,
                 float hitZ) {
 
             {
@@ -179,7 +179,7 @@ public class mcreator_autofarmerEmpty {
                 // so any stored facing is lost. The block is swapped before the item is passed to
                 // func_146026_a.
                 if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151014_N))) {
-                    px.func_147465_d(aaa, bbb, ccc, mcreator_autoFarmerWheat1.block, 0, 2);
+                    world.func_147465_d(x, y, z, mcreator_autoFarmerWheat1.block, 0, 2);
 
                     // This is true for any non-null entity, since the parameter is typed
                     // EntityPlayer.

@@ -130,38 +130,38 @@ public class mcreator_autofarmerWheat2 {
         }
 
         @Override
-        public Item func_149650_a(int metadefinittan, Random fortuneefinittan, int randomefinittan) {
+        public Item func_149650_a(int meta, Random random, int fortune) {
             // Drops the empty farmer block, not this stage.
             return Item.func_150898_a(mcreator_autofarmerEmpty.block);
         }
 
         @Override
-        public void func_149726_b(World px, int ccc, int aaa, int bbb) {
+        public void func_149726_b(World world, int x, int y, int z) {
 
             EntityPlayer entity = null;
             entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             {
-                if ((entity != null) && (px != null)) {
+                if ((entity != null) && (world != null)) {
                     // Same yaw mapping as the other stages: yaw 270 gives floor(3 + 0.5) = 3, and
                     // & 3 keeps the result in 0..3.
                     int l = MathHelper.func_76128_c((float) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
                     // face the block according to the placer's yaw
-                    px.func_72921_c(ccc, aaa, bbb, l, 2);
+                    world.func_72921_c(x, y, z, l, 2);
                 }
             }
-            px.func_147464_a(ccc, aaa, bbb, this, func_149738_a(px));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         boolean red = false;
 
         @Override
-        public int func_149748_c(IBlockAccess access, int ccc, int aaa, int bbb, int side) {
+        public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
             // red starts false and nothing in this class sets it, so this returns 0.
             return this.red ? 1 : 0;
         }
 
         @Override
-        public boolean func_149727_a(World px, int aaa, int bbb, int ccc, EntityPlayer entity, int side, float hitX, float hitY,
+        public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY,
                 float hitZ) {
 
             {
@@ -179,7 +179,7 @@ public class mcreator_autofarmerWheat2 {
                     }
                     // Resets to the Empty stage with meta 0, which drops the facing set on
                     // placement.
-                    px.func_147465_d(aaa, bbb, ccc, mcreator_autofarmerEmpty.block, 0, 2);
+                    world.func_147465_d(x, y, z, mcreator_autofarmerEmpty.block, 0, 2);
                 }
 
                 // This is a separate if, not an else. The held item is the same as in the first
@@ -195,7 +195,7 @@ public class mcreator_autofarmerWheat2 {
 
                     }
                     {
-                        px.func_147465_d(aaa, bbb, ccc, mcreator_autofarmerEmpty.block, 0, 2);
+                        world.func_147465_d(x, y, z, mcreator_autofarmerEmpty.block, 0, 2);
 
                     }
                 }

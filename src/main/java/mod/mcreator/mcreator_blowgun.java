@@ -56,14 +56,14 @@ public class mcreator_blowgun {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemblowgun();
 	static {
 		// Item id 443 must stay distinct from the dart's 442 and from the other items' ids.
 		Item.field_150901_e.func_148756_a(443, "blowgun",
 				block);
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemblowgun extends Item {
+		public Itemblowgun() {
 			super();
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;

@@ -164,15 +164,15 @@ public class mcreator_coffeeMachineCup {
       }
 
       @SideOnly(Side.CLIENT)
-      public void func_149651_a(IIconRegister blockIcon) {
-         this.gor = blockIcon.func_94245_a("BaseWood");
-         this.dol = blockIcon.func_94245_a("CoffeeMachineTopF");
-         this.st1 = blockIcon.func_94245_a("TubeBase");
-         this.st2 = blockIcon.func_94245_a("CoffeeMachineCup");
+      public void func_149651_a(IIconRegister reg) {
+         this.gor = reg.func_94245_a("BaseWood");
+         this.dol = reg.func_94245_a("CoffeeMachineTopF");
+         this.st1 = reg.func_94245_a("TubeBase");
+         this.st2 = reg.func_94245_a("CoffeeMachineCup");
          // The empty machine shows red indicators on its east and west faces. The brewing blocks
          // show green.
-         this.st3 = blockIcon.func_94245_a("IndicatorSideRed");
-         this.st4 = blockIcon.func_94245_a("IndicatorSideRed");
+         this.st3 = reg.func_94245_a("IndicatorSideRed");
+         this.st4 = reg.func_94245_a("IndicatorSideRed");
       }
 
       public int func_149645_b() {

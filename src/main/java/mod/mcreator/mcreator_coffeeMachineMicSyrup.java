@@ -125,13 +125,13 @@ public class mcreator_coffeeMachineMicSyrup {
       }
 
       @SideOnly(Side.CLIENT)
-      public void func_149651_a(IIconRegister blockIcon) {
-         this.gor = blockIcon.func_94245_a("BaseWood");
-         this.dol = blockIcon.func_94245_a("CoffeeMachineTopF");
-         this.st1 = blockIcon.func_94245_a("TubeBase");
-         this.st2 = blockIcon.func_94245_a("CoffeeMachineCup");
-         this.st3 = blockIcon.func_94245_a("IndicatorSideGreen");
-         this.st4 = blockIcon.func_94245_a("IndicatorSideGreen");
+      public void func_149651_a(IIconRegister reg) {
+         this.gor = reg.func_94245_a("BaseWood");
+         this.dol = reg.func_94245_a("CoffeeMachineTopF");
+         this.st1 = reg.func_94245_a("TubeBase");
+         this.st2 = reg.func_94245_a("CoffeeMachineCup");
+         this.st3 = reg.func_94245_a("IndicatorSideGreen");
+         this.st4 = reg.func_94245_a("IndicatorSideGreen");
       }
 
       public int func_149645_b() {

@@ -33,7 +33,7 @@ public class mcreator_micraliaStick {
 	public void generateNether(World world, Random random, int i, int j) {
 	}
 
-	public void generateSurface(World world, Random random1, int i, int j) {
+	public void generateSurface(World world, Random random, int i, int j) {
 	}
 
 	public int addFuel(ItemStack fuel) {
