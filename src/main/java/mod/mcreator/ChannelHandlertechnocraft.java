@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -32,8 +31,7 @@ public class ChannelHandlertechnocraft extends FMLIndexedMessageToMessageCodec<I
                 break;
             case SERVER:
                 // The cast assumes this channel's handler is a NetHandlerPlayServer.
-                INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-                msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+                msg.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
                 break;
         }
     }

@@ -146,7 +146,7 @@ public class mcreator_autoFarmerWheat1 {
                 if ((entity != null) && (world != null)) {
                     // Example: yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1,
                     // and & 3 turns that into 3, so l stays in 0..3.
-                    int l = MathHelper.func_76128_c((float) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+                    int l = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
                     // face the block according to the placer's yaw
                     world.func_72921_c(x, y, z, l, 2);
                 }
@@ -185,7 +185,7 @@ public class mcreator_autoFarmerWheat1 {
                     // This is true for any non-null entity, since the parameter is typed
                     // EntityPlayer.
                     if (entity instanceof EntityPlayer) {
-                        ((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_fertilizer.block);
+                        entity.field_71071_by.func_146026_a(mcreator_fertilizer.block);
                     }
                 }
 

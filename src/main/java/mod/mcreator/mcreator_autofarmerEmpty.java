@@ -51,19 +51,19 @@ public class mcreator_autofarmerEmpty {
         // Keys map row by row. Items.field_151055_y fills the four corners and
         // mcreator_lightPlanks fills top, left and right. Blocks.field_150346_d goes in the centre
         // and Items.field_151042_j at bottom middle.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
                 "012",
                 "345",
                 "678",
-                '0', (new ItemStack(Items.field_151055_y, (int) (1))),
-                '1', (new ItemStack(mcreator_lightPlanks.block, (int) (1))),
-                '2', (new ItemStack(Items.field_151055_y, (int) (1))),
-                '3', (new ItemStack(mcreator_lightPlanks.block, (int) (1))),
-                '4', (new ItemStack(Blocks.field_150346_d, (int) (1))),
-                '5', (new ItemStack(mcreator_lightPlanks.block, (int) (1))),
-                '6', (new ItemStack(Items.field_151055_y, (int) (1))),
-                '7', (new ItemStack(Items.field_151042_j, (int) (1))),
-                '8', (new ItemStack(Items.field_151055_y, (int) (1)))
+                '0', (new ItemStack(Items.field_151055_y, 1)),
+                '1', (new ItemStack(mcreator_lightPlanks.block, 1)),
+                '2', (new ItemStack(Items.field_151055_y, 1)),
+                '3', (new ItemStack(mcreator_lightPlanks.block, 1)),
+                '4', (new ItemStack(Blocks.field_150346_d, 1)),
+                '5', (new ItemStack(mcreator_lightPlanks.block, 1)),
+                '6', (new ItemStack(Items.field_151055_y, 1)),
+                '7', (new ItemStack(Items.field_151042_j, 1)),
+                '8', (new ItemStack(Items.field_151055_y, 1))
         });
 
     }
@@ -154,7 +154,7 @@ public class mcreator_autofarmerEmpty {
                 if ((entity != null) && (world != null)) {
                     // Same yaw mapping as the other stages: yaw 180 gives floor(2 + 0.5) = 2, and
                     // & 3 keeps the result in 0..3.
-                    int l = MathHelper.func_76128_c((float) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+                    int l = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
                     // face the block according to the placer's yaw
                     world.func_72921_c(x, y, z, l, 2);
                 }
@@ -184,7 +184,7 @@ public class mcreator_autofarmerEmpty {
                     // This is true for any non-null entity, since the parameter is typed
                     // EntityPlayer.
                     if (entity instanceof EntityPlayer) {
-                        ((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151014_N);
+                        entity.field_71071_by.func_146026_a(Items.field_151014_N);
 
                     }
                 }

@@ -144,7 +144,7 @@ public class mcreator_autofarmerWheat2 {
                 if ((entity != null) && (world != null)) {
                     // Same yaw mapping as the other stages: yaw 270 gives floor(3 + 0.5) = 3, and
                     // & 3 keeps the result in 0..3.
-                    int l = MathHelper.func_76128_c((float) (entity.field_70177_z * 4 / 360) + 0.5D) & 3;
+                    int l = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5D) & 3;
                     // face the block according to the placer's yaw
                     world.func_72921_c(x, y, z, l, 2);
                 }
@@ -170,11 +170,11 @@ public class mcreator_autofarmerWheat2 {
                 // func_70441_a are ignored.
                 if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_knife.block))) {
                     if (entity instanceof EntityPlayer) {
-                        ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int) (1)));
+                        entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 1));
 
                     }
                     if (entity instanceof EntityPlayer) {
-                        ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int) (2)));
+                        entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, 2));
 
                     }
                     // Resets to the Empty stage with meta 0, which drops the facing set on
@@ -187,11 +187,11 @@ public class mcreator_autofarmerWheat2 {
                 // gold knife gives 2 and 3 instead of 1 and 2.
                 if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldKnife.block))) {
                     if (entity instanceof EntityPlayer) {
-                        ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, (int) (2)));
+                        entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 2));
 
                     }
                     if (entity instanceof EntityPlayer) {
-                        ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int) (3)));
+                        entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, 3));
 
                     }
                     {

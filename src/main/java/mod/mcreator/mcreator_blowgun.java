@@ -32,7 +32,7 @@ public class mcreator_blowgun {
 	public void load() {
 		// One blowgun comes from three sapling-inventory items on the diagonal, at keys 2, 4 and 6
 		// of the pattern.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_seatreeSaplingInventory.block, 1),
 						'4', new ItemStack(mcreator_seatreeSaplingInventory.block, 1), '6',
 						new ItemStack(mcreator_seatreeSaplingInventory.block, 1) });
@@ -122,8 +122,8 @@ public class mcreator_blowgun {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 1.5);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(1.5);
+				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, player);
 				world.func_72956_a(player, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + charge * 0.5F);

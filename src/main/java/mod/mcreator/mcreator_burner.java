@@ -51,17 +51,17 @@ public class mcreator_burner {
 	{
             // The rows "012", "345" and "678" map every cell to a stack, so all nine slots must be
             // filled. The recipe yields one Burner.
-            GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, (int) (1)), '1', new ItemStack(
-		mcreator_lightPlanks.block, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)), '3', new ItemStack(mcreator_lightPlanks.block, (int) (1)), '4', new ItemStack(
-		Items.field_151042_j, (int) (1)), '5', new ItemStack(mcreator_lightPlanks.block, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151033_d,
-		(int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(
+		mcreator_lightPlanks.block, 1), '2', new ItemStack(Items.field_151055_y, 1), '3', new ItemStack(mcreator_lightPlanks.block, 1), '4', new ItemStack(
+		Items.field_151042_j, 1), '5', new ItemStack(mcreator_lightPlanks.block, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151033_d,
+		1), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
     
     /**
      * Java runs static initializers in source order, so this field is already set when the static
      * block below reads it.
      */
-    public static BlockBurner block = (BlockBurner) (BlockBurner) new BlockBurner().func_149711_c(1.0F).func_149752_b(7.5F).func_149715_a(
+    public static BlockBurner block = (BlockBurner) new BlockBurner().func_149711_c(1.0F).func_149752_b(7.5F).func_149715_a(
 		0.0F).func_149663_c("Burner").func_149658_d("BaseWood").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(
 		CreativeTabs.field_78030_b);
     public static Object instance;
@@ -120,7 +120,7 @@ public class mcreator_burner {
 		if (entity != null && world != null)
 		{
 			// facing from the player's yaw, stored as metadata
-			int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			
 			// Yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
 			// and &3 maps that to 3, so the metadata stays within 0..3.
@@ -149,55 +149,55 @@ public class mcreator_burner {
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(Items.field_151014_N);
 			
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 		}
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151015_O)))
 		{
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(Items.field_151015_O);
 			
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 		}
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151080_bb)))
 		{
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(Items.field_151080_bb);
 			
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 		}
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151120_aE)))
 		{
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(Items.field_151120_aE);
 			
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 		}
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151172_bF)))
 		{
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(Items.field_151172_bF);
 			
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 		}
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151174_bG)))
 		{
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(Items.field_151174_bG);
 			
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 		}
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151170_bI)))
 		{
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(Items.field_151170_bI);
 			
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 		}
 		// This branch replaces the block before taking the item, while the branches above take the
 		// item first.
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_seatreeSaplingInventory.block)))
 		{
-			world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+			world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 				if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_seatreeSaplingInventory.block);
 				}
@@ -206,7 +206,7 @@ public class mcreator_burner {
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_micraliaStick.block);
 		
-				world.func_147465_d(x, y, z, mcreator_litBurner.block, (int) (0), 2);
+				world.func_147465_d(x, y, z, mcreator_litBurner.block, 0, 2);
 		}
 		return true;
 	}

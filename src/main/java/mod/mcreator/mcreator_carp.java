@@ -35,8 +35,8 @@ public class mcreator_carp {
 	static {
 		// Restores 3 hunger at 0.3 saturation and is not wolf food. The stack size is set to 64
 		// below, and it is registered as id 429.
-		block = (new BlockCustomFood((int) (3), (float) 0.3, false)).func_77655_b("Carp").func_111206_d("Carp");
-		block.func_77625_d((int) 64);
+		block = (new BlockCustomFood(3, 0.3f, false)).func_77655_b("Carp").func_111206_d("Carp");
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(429, "Carp",
 				block);
 	}
@@ -63,8 +63,8 @@ public class mcreator_carp {
             final int y =(int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62 - par3EntityPlayer.field_70129_M);
             final int z =(int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
             // 40% chance of a potion effect (id 17) when eaten
-            if (((Math.random() * 100) <= (double) 40) && (par3EntityPlayer instanceof EntityLivingBase))
-               (( EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(17, (int) 150, (int) (0)));
+            if (((Math.random() * 100) <= 40) && (par3EntityPlayer instanceof EntityLivingBase))
+               par3EntityPlayer.func_70690_d(new PotionEffect(17, 150, 0));
 		}
 	}
 

@@ -35,8 +35,8 @@ public class mcreator_catFish {
 	static {
 		// Restores 5 hunger at 0.3 saturation and is not wolf food. The stack size is 64 and the
 		// item is registered as id 431.
-		block = (new BlockCustomFood((int) (5), (float) 0.3, false)).func_77655_b("CatFish").func_111206_d("CatFish");
-		block.func_77625_d((int) 64);
+		block = (new BlockCustomFood(5, 0.3f, false)).func_77655_b("CatFish").func_111206_d("CatFish");
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(431, "CatFish",
 				block);
 	}
@@ -63,8 +63,8 @@ public class mcreator_catFish {
             final int y =(int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62 - par3EntityPlayer.field_70129_M);
             final int z =(int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
             // 40% chance of a potion effect (id 17) when eaten
-            if (((Math.random() * 100) <= (double) 40) && (par3EntityPlayer instanceof EntityLivingBase))
-               (( EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(17, (int) 150, (int) (0)));
+            if (((Math.random() * 100) <= 40) && (par3EntityPlayer instanceof EntityLivingBase))
+               par3EntityPlayer.func_70690_d(new PotionEffect(17, 150, 0));
 		}
 	}
 

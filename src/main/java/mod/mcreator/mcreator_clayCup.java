@@ -23,8 +23,8 @@ public class mcreator_clayCup {
     	
     	// Only '0' and '3' are mapped, so the two clay stacks sit in the first column. The recipe
     	// yields two cups.
-    	GameRegistry.addRecipe((new ItemStack(block, (int) (2))), new Object[] {"0XX", "3XX", "XXX", '0', new ItemStack(Items.field_151118_aC, (int) (1)), '3', 
-    															new ItemStack(Items.field_151118_aC, (int) (1)) });
+    	GameRegistry.addRecipe((new ItemStack(block, 2)), new Object[] {"0XX", "3XX", "XXX", '0', new ItemStack(Items.field_151118_aC, 1), '3', 
+    															new ItemStack(Items.field_151118_aC, 1) });
 
     }
     
@@ -79,7 +79,7 @@ public class mcreator_clayCup {
             
             func_77656_e(0);
             // Caps a stack at 16, the same limit coffee sets.
-            field_77777_bU = (int) (16);
+            field_77777_bU = 16;
             func_77655_b("ClayCup");
             func_111206_d("ClayCup");
             func_77637_a(CreativeTabs.field_78035_l);

@@ -64,7 +64,7 @@ public class mcreator_coffee {
     /**
      * ItemFood built with 1, 0.3 and false, then named "Coffee" and capped at 16 per stack.
      */
-    public static Item block = new BlockCustomFood(1, (float) 0.3, false).func_77655_b("Coffee").func_111206_d("Coffee").func_77625_d((int)16);
+    public static Item block = new BlockCustomFood(1, 0.3f, false).func_77655_b("Coffee").func_111206_d("Coffee").func_77625_d(16);
     public static Object instance;
 
 	static
@@ -95,16 +95,16 @@ int rands = (int)(((entity.field_70167_r + (entity.field_70163_u - entity.field_
 int nases = (int)(((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks)));
 		if (entity instanceof EntityLivingBase) {
            
-                      ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)300, (int)1));
+                      entity.func_70690_d(new PotionEffect(1, 300, 1));
                       }
  
          if (entity instanceof EntityLivingBase) {
            
-                      ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)300, (int)1));
+                      entity.func_70690_d(new PotionEffect(8, 300, 1));
                       }
                                    // The cup is added after both effects. The boolean result of
                                    // the add is not checked.
-                                   if((entity instanceof EntityPlayer)) ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_clayCup.block, (int) (1)));
+                                   if((entity instanceof EntityPlayer)) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_clayCup.block, 1));
 		
 
 	}

@@ -50,13 +50,13 @@ public class mcreator_coffeeMachine {
 	{
             // All nine cells are mapped, including the net and rubber tube blocks. The recipe
             // yields one machine.
-            GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, (int) (1)), '1', new ItemStack(
-		mcreator_net.block, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)), '3', new ItemStack(mcreator_lightPlanks.block, (int) (1)), '4', new ItemStack(
-		mcreator_rubberTube.block, (int) (1)), '5', new ItemStack(mcreator_lightPlanks.block, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151042_j,
-		(int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1)) });
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(
+		mcreator_net.block, 1), '2', new ItemStack(Items.field_151055_y, 1), '3', new ItemStack(mcreator_lightPlanks.block, 1), '4', new ItemStack(
+		mcreator_rubberTube.block, 1), '5', new ItemStack(mcreator_lightPlanks.block, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151042_j,
+		1), '8', new ItemStack(Items.field_151055_y, 1) });
 	}
     
-    public static BlockCoffeeMachine block = (BlockCoffeeMachine) (BlockCoffeeMachine) new BlockCoffeeMachine().func_149711_c(1.0F).func_149752_b(7.5F).func_149715_a(
+    public static BlockCoffeeMachine block = (BlockCoffeeMachine) new BlockCoffeeMachine().func_149711_c(1.0F).func_149752_b(7.5F).func_149715_a(
 		0.0F).func_149663_c("CoffeeMachine").func_149658_d("BaseWood").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(
 		CreativeTabs.field_78030_b);
     public static Object instance;
@@ -112,7 +112,7 @@ public class mcreator_coffeeMachine {
 		if (entity != null && world != null)
 		{
 			// facing from the player's yaw, stored as metadata
-			int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			
 			world.func_72921_c(x, y, z, le, 2);
 		}
@@ -134,7 +134,7 @@ public class mcreator_coffeeMachine {
 		if ((entity.field_71071_by.func_70448_g() != null) && ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_clayCup.block)))
 		{
 			// The block is swapped before one clay cup is taken from the inventory.
-			world.func_147465_d(x, y, z, mcreator_coffeeMachineCup.block, (int) (0), 2);
+			world.func_147465_d(x, y, z, mcreator_coffeeMachineCup.block, 0, 2);
 		
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_clayCup.block);

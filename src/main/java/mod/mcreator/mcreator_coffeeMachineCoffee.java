@@ -46,7 +46,7 @@ public class mcreator_coffeeMachineCoffee {
     * The block is built before the static block below runs, so it is never null there or in
     * preInit. It gets hardness 1.0 and blast resistance 7.5, and is made of wood.
     */
-   public static BlockCoffeeMachineCoffee block = (BlockCoffeeMachineCoffee)((BlockCoffeeMachineCoffee)(new BlockCoffeeMachineCoffee())
+   public static BlockCoffeeMachineCoffee block = (BlockCoffeeMachineCoffee)(new BlockCoffeeMachineCoffee()
       .func_149711_c(1.0F)
       .func_149752_b(7.5F)
       .func_149715_a(0.0F)
@@ -95,7 +95,7 @@ public class mcreator_coffeeMachineCoffee {
             // The client player's yaw becomes a quarter-turn index from 0 to 3. A yaw of 90 gives
             // floor(1.5) = 1, and a yaw of -90 gives floor(-0.5) = -1, which the mask turns into
             // 3.
-            int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

@@ -45,7 +45,7 @@ public class mcreator_coffeeMachineCup {
 
    public void load() {}
 
-   public static BlockCoffeeMachineCup block = (BlockCoffeeMachineCup)((BlockCoffeeMachineCup)(new BlockCoffeeMachineCup())
+   public static BlockCoffeeMachineCup block = (BlockCoffeeMachineCup)(new BlockCoffeeMachineCup()
       .func_149711_c(1.0F)
       .func_149752_b(7.5F)
       .func_149715_a(0.0F)
@@ -91,7 +91,7 @@ public class mcreator_coffeeMachineCup {
          EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          if (player != null && world != null) {
             // For example, a yaw of 350 gives floor(3.89 + 0.5) = 4, and 4 & 3 = 0.
-            int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

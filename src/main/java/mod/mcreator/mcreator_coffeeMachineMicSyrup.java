@@ -42,7 +42,7 @@ public class mcreator_coffeeMachineMicSyrup {
 
    public void load() {}
 
-   public static BlockCoffeeMachineMicSyrup block = (BlockCoffeeMachineMicSyrup)((BlockCoffeeMachineMicSyrup)(new BlockCoffeeMachineMicSyrup())
+   public static BlockCoffeeMachineMicSyrup block = (BlockCoffeeMachineMicSyrup)(new BlockCoffeeMachineMicSyrup()
       .func_149711_c(1.0F)
       .func_149752_b(7.5F)
       .func_149715_a(0.0F)
@@ -90,7 +90,7 @@ public class mcreator_coffeeMachineMicSyrup {
          if (player != null && world != null) {
             // The yaw maps to a quarter-turn index: 180 gives floor(2.5) = 2, and 270 gives
             // floor(3.5) = 3.
-            int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

@@ -42,7 +42,7 @@ public class mcreator_coffeeMachineMicTea {
 
    public void load() {}
 
-   public static BlockCoffeeMachineMicTea block = (BlockCoffeeMachineMicTea)((BlockCoffeeMachineMicTea)(new BlockCoffeeMachineMicTea())
+   public static BlockCoffeeMachineMicTea block = (BlockCoffeeMachineMicTea)(new BlockCoffeeMachineMicTea()
       .func_149711_c(1.0F)
       .func_149752_b(7.5F)
       .func_149715_a(0.0F)
@@ -89,7 +89,7 @@ public class mcreator_coffeeMachineMicTea {
          if (player != null && world != null) {
             // Yaw is scaled to quarters and rounded, then masked into 0 to 3. A yaw of 45 gives
             // floor(1.0) = 1.
-            int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+            int rotation = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

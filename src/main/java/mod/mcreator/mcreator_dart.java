@@ -17,7 +17,7 @@ public class mcreator_dart {
 
 	public void load() {
 		// One craft gives 8 darts. The keyed items sit on the diagonal at keys 2, 4 and 6.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151145_ak, 1), '4',
 						new ItemStack(mcreator_seatreeSaplingInventory.block, 1), '6',
 						new ItemStack(Items.field_151008_G, 1) });

@@ -66,7 +66,7 @@ public class mcreator_deatree2 {
 	   	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Numeric id 195. The decomposer blocks in this package use 190, 191 and 192, so every id
 		// here is distinct.
-		Block.field_149771_c.func_148756_a(195, "Deatree2", (Block) block);
+		Block.field_149771_c.func_148756_a(195, "Deatree2", block);
 		block.setHarvestLevel("axe", 0);
 	}
 	public static Object instance;
@@ -100,7 +100,7 @@ public class mcreator_deatree2 {
             // still land in 0-3.
             if (entity != null && world != null) {
                 // Store the player's facing (0-3) as metadata
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
 			// Starts the repeating tick. Each tick reschedules itself, so the support check runs

@@ -47,15 +47,15 @@ public class mcreator_decomposer {
 		// item and the recipe yields one decomposer.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[]{ "012", "345", "678",
-			'0', new ItemStack(Items.field_151055_y, (int)(1)),
-			'1', new ItemStack(Blocks.field_150438_bZ, (int)(1)),
-			'2', new ItemStack(Items.field_151055_y, (int)(1)),
-			'3', new ItemStack(mcreator_lightPlanks.block, (int)(1)),
-			'4', new ItemStack(mcreator_rubberTube.block, (int)(1)),
-			'5', new ItemStack(mcreator_lightPlanks.block, (int)(1)),
-			'6', new ItemStack(Items.field_151055_y, (int)(1)),
-			'7', new ItemStack(Items.field_151042_j, (int)(1)),
-			'8', new ItemStack(Items.field_151055_y, (int)(1))
+			'0', new ItemStack(Items.field_151055_y, 1),
+			'1', new ItemStack(Blocks.field_150438_bZ, 1),
+			'2', new ItemStack(Items.field_151055_y, 1),
+			'3', new ItemStack(mcreator_lightPlanks.block, 1),
+			'4', new ItemStack(mcreator_rubberTube.block, 1),
+			'5', new ItemStack(mcreator_lightPlanks.block, 1),
+			'6', new ItemStack(Items.field_151055_y, 1),
+			'7', new ItemStack(Items.field_151042_j, 1),
+			'8', new ItemStack(Items.field_151055_y, 1)
 		});
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -79,7 +79,7 @@ public class mcreator_decomposer {
 	   	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 190 is the idle state. The gravel working state uses 191 and the cobblestone working
 		// state 192.
-		Block.field_149771_c.func_148756_a(190, "Decomposer", (Block) block);
+		Block.field_149771_c.func_148756_a(190, "Decomposer", block);
 		block.setHarvestLevel("axe", 0);
 	}
 	public static Object instance;
@@ -110,7 +110,7 @@ public class mcreator_decomposer {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             if (entity != null && world != null) {
                 // Store the player's facing (0-3) as metadata
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

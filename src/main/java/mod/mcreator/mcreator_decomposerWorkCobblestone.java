@@ -63,7 +63,7 @@ public class mcreator_decomposerWorkCobblestone {
 					.func_149647_a(CreativeTabs.field_78030_b);
 	   	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 192 pairs with 190 for the idle decomposer and 191 for the gravel state.
-		Block.field_149771_c.func_148756_a(192, "DecomposerWorkCobblestone", (Block) block);
+		Block.field_149771_c.func_148756_a(192, "DecomposerWorkCobblestone", block);
 		block.setHarvestLevel("axe", 0);
 	}
 	public static Object instance;
@@ -94,7 +94,7 @@ public class mcreator_decomposerWorkCobblestone {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             if (entity != null && world != null) {
                 // Store the player's facing (0-3) as metadata
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -109,24 +109,24 @@ public class mcreator_decomposerWorkCobblestone {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Drop four rocks, with a 5% chance of a tiny piece of iron, then revert to the idle decomposer
-	    	EntityItem rock1 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, (int)(1), (int)0));
+	    	EntityItem rock1 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, 1, 0));
 			// Every drop is spawned at z+1 with field_145804_b set to 10, the same as in the
 			// gravel state.
 			rock1.field_145804_b=10;
 			world.func_72838_d(rock1);
-	    	EntityItem rock2 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, (int)(1), (int)0));
+	    	EntityItem rock2 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, 1, 0));
 			rock2.field_145804_b=10;
 			world.func_72838_d(rock2);
-	    	EntityItem rock3 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, (int)(1), (int)0));
+	    	EntityItem rock3 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, 1, 0));
 			rock3.field_145804_b=10;
 			world.func_72838_d(rock3);
-	    	EntityItem rock4 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, (int)(1), (int)0));
+	    	EntityItem rock4 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, 1, 0));
 			rock4.field_145804_b=10;
 			world.func_72838_d(rock4);
 			// Math.random() is in [0,1), so the product is in [0,100) and the test passes about 5
 			// times in 100. Neither the tick's random nor field_149942_b is used.
-			if(((Math.random() * 100)<=(double)5)){
-	    		EntityItem ironDrop = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_tinyPieceOfIron.block, (int)(1), (int)0));
+			if(((Math.random() * 100)<=5)){
+	    		EntityItem ironDrop = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_tinyPieceOfIron.block, 1, 0));
 				ironDrop.field_145804_b=10;
 				world.func_72838_d(ironDrop);
 			}

@@ -64,7 +64,7 @@ public class mcreator_decomposerWorkGravel {
 					.func_149647_a(CreativeTabs.field_78030_b);
 	   	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 191, between the idle decomposer's 190 and the cobblestone state's 192.
-		Block.field_149771_c.func_148756_a(191, "DecomposerWorkGravel", (Block) block);
+		Block.field_149771_c.func_148756_a(191, "DecomposerWorkGravel", block);
 		block.setHarvestLevel("axe", 0);
 	}
 	public static Object instance;
@@ -95,7 +95,7 @@ public class mcreator_decomposerWorkGravel {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             if (entity != null && world != null) {
                 // Store the player's facing (0-3) as metadata
-                int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -112,16 +112,16 @@ public class mcreator_decomposerWorkGravel {
 			// Revert to the idle decomposer and drop two rocks and two flint
 			world.func_147465_d(x, y, z, mcreator_decomposer.block, 0, 2);
 	    	// All four drops appear at z+1 with field_145804_b set to 10.
-	    	EntityItem rock1 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, (int)(1), (int)0));
+	    	EntityItem rock1 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, 1, 0));
 			rock1.field_145804_b=10;
 			world.func_72838_d(rock1);
-	    	EntityItem rock2 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, (int)(1), (int)0));
+	    	EntityItem rock2 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, 1, 0));
 			rock2.field_145804_b=10;
 			world.func_72838_d(rock2);
-	    	EntityItem flint1 = new EntityItem(world, x, y, z+1, new ItemStack(Items.field_151145_ak, (int)(1), (int)0));
+	    	EntityItem flint1 = new EntityItem(world, x, y, z+1, new ItemStack(Items.field_151145_ak, 1, 0));
 			flint1.field_145804_b=10;
 			world.func_72838_d(flint1);
-	    	EntityItem flint2 = new EntityItem(world, x, y, z+1, new ItemStack(Items.field_151145_ak, (int)(1), (int)0));
+	    	EntityItem flint2 = new EntityItem(world, x, y, z+1, new ItemStack(Items.field_151145_ak, 1, 0));
 			flint2.field_145804_b=10;
 			world.func_72838_d(flint2);
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

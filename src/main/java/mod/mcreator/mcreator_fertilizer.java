@@ -27,12 +27,12 @@ public class mcreator_fertilizer
 
 		// X has no key in the list, so those cells stay empty. Tree oil goes top-left and ash
 		// fills the other three cells of the upper-left 2x2, giving 4 fertilizer per craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
 			{ "01X", "34X", "XXX", Character.valueOf('0'), 
-			new ItemStack(mcreator_treeOil.block, (int)(1)), Character.valueOf('1'), 
-			new ItemStack(mcreator_ash.block, (int)(1)), Character.valueOf('3'), 
-			new ItemStack(mcreator_ash.block, (int)(1)), Character.valueOf('4'), 
-			new ItemStack(mcreator_ash.block, (int)(1)) });
+			new ItemStack(mcreator_treeOil.block, 1), Character.valueOf('1'), 
+			new ItemStack(mcreator_ash.block, 1), Character.valueOf('3'), 
+			new ItemStack(mcreator_ash.block, 1), Character.valueOf('4'), 
+			new ItemStack(mcreator_ash.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel)

@@ -39,17 +39,17 @@ public class mcreator_fishingStationEmpty
 
 		// All nine cells are keyed, so the whole 3x3 grid must match exactly; one station per
 		// craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 			{ "012", "345", "678", Character.valueOf('0'), 
-			new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('1'), 
-			new ItemStack(Items.field_151007_F, (int)(1)), Character.valueOf('2'), 
-			new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('3'), 
-			new ItemStack(mcreator_lightPlanks.block, (int)(1)), Character.valueOf('4'), 
-			new ItemStack(mcreator_rock.block, (int)(1)), Character.valueOf('5'), 
-			new ItemStack(mcreator_lightPlanks.block, (int)(1)), Character.valueOf('6'), 
-			new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('7'), 
-			new ItemStack(mcreator_net.block, (int)(1)), Character.valueOf('8'), 
-			new ItemStack(Items.field_151055_y, (int)(1)) });
+			new ItemStack(Items.field_151055_y, 1), Character.valueOf('1'), 
+			new ItemStack(Items.field_151007_F, 1), Character.valueOf('2'), 
+			new ItemStack(Items.field_151055_y, 1), Character.valueOf('3'), 
+			new ItemStack(mcreator_lightPlanks.block, 1), Character.valueOf('4'), 
+			new ItemStack(mcreator_rock.block, 1), Character.valueOf('5'), 
+			new ItemStack(mcreator_lightPlanks.block, 1), Character.valueOf('6'), 
+			new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), 
+			new ItemStack(mcreator_net.block, 1), Character.valueOf('8'), 
+			new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public int addFuel(ItemStack fuel)
@@ -101,7 +101,7 @@ public class mcreator_fishingStationEmpty
 			{
 				// Worked numbers: 90 gives floor(1.0 + 0.5) = 1. -90 gives floor(-0.5) = -1, and &
 				// 3 wraps that to 3, so the stored value is always 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -127,10 +127,10 @@ public class mcreator_fishingStationEmpty
 			// using wheat seeds turns the station into the seeded one
 			if(par5EntityPlayer.field_71071_by.func_70448_g() != null && par5EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151014_N)
 			{
-				world.func_147465_d(x, y, z, mcreator_fishingStationSeeds.block, (int)0, 2);
+				world.func_147465_d(x, y, z, mcreator_fishingStationSeeds.block, 0, 2);
 				if ((par5EntityPlayer) instanceof EntityPlayer)
 				{
-					((EntityPlayer)par5EntityPlayer).field_71071_by.func_146026_a(Items.field_151014_N);
+					par5EntityPlayer.field_71071_by.func_146026_a(Items.field_151014_N);
 				}
 			}
 			// Returns true whether or not seeds were held.

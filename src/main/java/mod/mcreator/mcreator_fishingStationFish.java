@@ -93,7 +93,7 @@ public class mcreator_fishingStationFish
 			// store the player's facing (0-3) as metadata
 			if (entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -116,7 +116,7 @@ public class mcreator_fishingStationFish
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
 		{
 			// empty the station and roll for each catch
-			world.func_147465_d(x, y, z, mcreator_fishingStationEmpty.block, (int)0, 2);
+			world.func_147465_d(x, y, z, mcreator_fishingStationEmpty.block, 0, 2);
 			// Four independent rolls, none exclusive: about 35%, 15%, 10% and 15%, with <= adding
 			// a sliver to each. A player can get nothing or up to four fish, and perch can come
 			// twice from the first and last rolls.
@@ -124,28 +124,28 @@ public class mcreator_fishingStationFish
 			{			
 				if ((par5EntityPlayer) instanceof EntityPlayer)
 				{
-					((EntityPlayer)par5EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_perch.block, (int)1));
+					par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_perch.block, 1));
 				}
 			}
 			if (Math.random() * 100 <= 15)
 			{			
 				if ((par5EntityPlayer) instanceof EntityPlayer)
 				{
-					((EntityPlayer)par5EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_carp.block, (int)1));
+					par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_carp.block, 1));
 				}
 			}
 			if (Math.random() * 100 <= 10)
 			{			
 				if ((par5EntityPlayer) instanceof EntityPlayer)
 				{
-					((EntityPlayer)par5EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_catFish.block, (int)1));
+					par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_catFish.block, 1));
 				}
 			}
 			if (Math.random() * 100 <= 15)
 			{			
 				if ((par5EntityPlayer) instanceof EntityPlayer)
 				{
-					((EntityPlayer)par5EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_perch.block, (int)1));
+					par5EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_perch.block, 1));
 				}
 			}
 			return true;

@@ -95,7 +95,7 @@ public class mcreator_fishingStationSeeds
 			// store the player's facing (0-3) as metadata
 			if (entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -125,11 +125,11 @@ public class mcreator_fishingStationSeeds
 			// over either block.
 			if (Math.random() * 100 <= 30 && world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j )
 			{
-				world.func_147465_d(x, y, z, mcreator_fishingStationFish.block, (int)0, 2);
+				world.func_147465_d(x, y, z, mcreator_fishingStationFish.block, 0, 2);
 			}
 			if (Math.random() * 100 <= 30 && world.func_147439_a(x, y - 1, z) == Blocks.field_150358_i )
 			{
-				world.func_147465_d(x, y, z, mcreator_fishingStationFish.block, (int)0, 2);
+				world.func_147465_d(x, y, z, mcreator_fishingStationFish.block, 0, 2);
 			}
 			// Reschedules even after a swap to the fish station. A spot that does not match is
 			// retried after another delay of 200.

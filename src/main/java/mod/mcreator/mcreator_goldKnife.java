@@ -27,10 +27,10 @@ public class mcreator_goldKnife
 
 		// Only '0' and '3' are keyed, so X cells stay empty. The '0' item goes top-left with the
 		// '3' item directly below, the same shape as the plain knife with a different top item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 			{ "0XX", "3XX", "XXX", Character.valueOf('0'), 
-			new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf('3'), 
-			new ItemStack(Items.field_151055_y, (int)(1)) });
+			new ItemStack(Items.field_151043_k, 1), Character.valueOf('3'), 
+			new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public int addFuel(ItemStack fuel)
@@ -121,7 +121,7 @@ public class mcreator_goldKnife
 
 			if ((entity) instanceof EntityPlayer)
 			{
-				((EntityPlayer) (entity)).func_71064_a(mcreator_ach2.achievement, (int)1);
+				entity.func_71064_a(mcreator_ach2.achievement, 1);
 
 			}
 			}

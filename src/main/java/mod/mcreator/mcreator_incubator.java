@@ -71,7 +71,7 @@ public class mcreator_incubator {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// orient the block by the placing player's facing
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				// Worked example for le: a facing of 100 gives 100*4/360 + 0.5 = 1.61, floored to
 				// 1. A facing of -90 gives -0.5, floored to -1, and & 3 turns that into 3, so le
 				// always stays in 0 to 3.
@@ -97,7 +97,7 @@ public class mcreator_incubator {
 			// Items.field_151110_aK. The method returns true either way.
 			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151110_aK) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151110_aK);
+					entity.field_71071_by.func_146026_a(Items.field_151110_aK);
 				// The egg block is placed with value 0, so the facing stored by func_149726_b is
 				// not carried over. func_149691_a ignores meta, so the faces look the same.
 				world.func_147465_d(x, y, z, mcreator_incubatorEgg.block, 0, 2);
@@ -162,12 +162,12 @@ public class mcreator_incubator {
 		// corners are Items.field_151055_y, the top middle and middle left and right are light
 		// planks, the centre is Items.field_151015_O and the bottom middle is
 		// Items.field_151042_j. The recipe yields one incubator.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, (int) (1)), '1',
-						new ItemStack(mcreator_lightPlanks.block, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)), '3',
-						new ItemStack(mcreator_lightPlanks.block, (int) (1)), '4', new ItemStack(Items.field_151015_O, (int) (1)), '5',
-						new ItemStack(mcreator_lightPlanks.block, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, 1), '1',
+						new ItemStack(mcreator_lightPlanks.block, 1), '2', new ItemStack(Items.field_151055_y, 1), '3',
+						new ItemStack(mcreator_lightPlanks.block, 1), '4', new ItemStack(Items.field_151015_O, 1), '5',
+						new ItemStack(mcreator_lightPlanks.block, 1), '6', new ItemStack(Items.field_151055_y, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -70,7 +70,7 @@ public class mcreator_incubatorEgg {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// orient the block by the placing player's facing
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -102,7 +102,7 @@ public class mcreator_incubatorEgg {
 					if (sentity != null) {
 						// The entity is placed at the block's x and y corner, 1.5 along z, with a
 						// random yaw from 0 to 360 and zero pitch.
-						sentity.func_70012_b(x, (double) y, (double) z + 1.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						sentity.func_70012_b(x, y, z + 1.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(sentity);
 						((EntityLiving) sentity).func_70642_aH();
 					}

@@ -26,10 +26,10 @@ public class mcreator_knife
 	{
 
 		// X has no key, so those slots stay empty; '0' sits top-left with '3' directly below.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 			{ "0XX", "3XX", "XXX", Character.valueOf('0'), 
-			new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), 
-			new ItemStack(Items.field_151055_y, (int)(1)) });
+			new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), 
+			new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public int addFuel(ItemStack fuel)
@@ -120,7 +120,7 @@ public class mcreator_knife
 			// Grants mcreator_ach1, while the gold knife grants mcreator_ach2 instead.
 			if ((entity) instanceof EntityPlayer)
 			{
-				((EntityPlayer) (entity)).func_71064_a(mcreator_ach1.achievement, (int)1);
+				entity.func_71064_a(mcreator_ach1.achievement, 1);
 
 			}
 			}

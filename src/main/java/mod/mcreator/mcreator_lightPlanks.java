@@ -29,9 +29,9 @@ public class mcreator_lightPlanks {
 	public void load () {
 		// Two planks come from one '0' item plus one knife in the top row. mcreator_knife's static
 		// setup creates its block before this line reads it.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (2)), new Object[] { "01X", "XXX", "XXX",
-				'0', new ItemStack(Blocks.field_150344_f, (int) (1)),'1', new ItemStack(
-						mcreator_knife.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 2), new Object[] { "01X", "XXX", "XXX",
+				'0', new ItemStack(Blocks.field_150344_f, 1),'1', new ItemStack(
+						mcreator_knife.block, 1) });
 		
 	}
 	
@@ -84,7 +84,7 @@ public class mcreator_lightPlanks {
 			if (entity != null && world != null) {
 				// The angle in degrees is split into four 90-degree quarters: 100 gives floor(1.11
 				// + 0.5) = 1. The & 3 folds negative or over-360 angles back into 0..3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Queues the next update for this block after the value from func_149738_a, 10 here.

@@ -68,7 +68,7 @@ public class mcreator_litBurner {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// orient the block by the placing player's facing
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -96,8 +96,8 @@ public class mcreator_litBurner {
 				world.func_147465_d(x, y, z, mcreator_burner.block, 0, 2);
 				// The ash spawns at the block's x and y corner, one block along z, as a stack of
 				// one with damage 0.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z + 1,
-						new ItemStack(mcreator_ash.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z + 1,
+						new ItemStack(mcreator_ash.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 

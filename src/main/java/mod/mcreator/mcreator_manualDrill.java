@@ -57,16 +57,16 @@ public class mcreator_manualDrill {
 	public void load() {
 		// This is a shaped 3x3 recipe. Each digit 0 to 8 is one cell, read left to right and then
 		// top to bottom, and each digit is bound to exactly one single-item stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, (int) (1)), '1',
-						new ItemStack(mcreator_rubberTube.block, (int) (1)), '2',
-						new ItemStack(Items.field_151055_y, (int) (1)), '3',
-						new ItemStack(mcreator_lightPlanks.block, (int) (1)), '4',
-						new ItemStack(Blocks.field_150479_bC, (int) (1)), '5',
-						new ItemStack(mcreator_lightPlanks.block, (int) (1)), '6',
-						new ItemStack(Items.field_151055_y, (int) (1)), '7',
-						new ItemStack(Blocks.field_150339_S, (int) (1)), '8',
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, 1), '1',
+						new ItemStack(mcreator_rubberTube.block, 1), '2',
+						new ItemStack(Items.field_151055_y, 1), '3',
+						new ItemStack(mcreator_lightPlanks.block, 1), '4',
+						new ItemStack(Blocks.field_150479_bC, 1), '5',
+						new ItemStack(mcreator_lightPlanks.block, 1), '6',
+						new ItemStack(Items.field_151055_y, 1), '7',
+						new ItemStack(Blocks.field_150339_S, 1), '8',
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public static BlockManualDrill block;
@@ -76,12 +76,12 @@ public class mcreator_manualDrill {
 				.func_149715_a(0).func_149663_c("ManualDrill").func_149658_d("ManualDrillBottom")
 				.func_149713_g(0 + 0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 
-		((Block) block).func_149676_a(0, 0, 0, 1, 1, 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The block is registered under the fixed number 197. The other blocks in these files use
 		// 202 and 206, so this number must stay distinct from them.
 		Block.field_149771_c.func_148756_a(197, "ManualDrill", block);
 
-		((Block) block).setHarvestLevel("axe", 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class mcreator_manualDrill {
 				// Facing is the placer's yaw in quarter turns, and & 3 keeps it in 0..3 even for
 				// negative yaw. For example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives
 				// floor(-0.5) = -1, where -1 & 3 = 3.
-				int direction = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F)
+				int direction = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F
 						+ 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, direction, 2);
@@ -156,47 +156,47 @@ public class mcreator_manualDrill {
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j) {
 				// Each matching check fires its own explosion. Several matches in one tick give
 				// several explosions, and later checks see the world as the earlier ones left it.
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150358_i) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150353_l) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150356_k) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 
 			// The next eight checks cover every neighbour of the cell below, cardinal ones first,
 			// then diagonal.
 			if (world.func_147439_a(x - 1, y - 1, z) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x + 1, y - 1, z) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x, y - 1, z - 1) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x, y - 1, z + 1) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x - 1, y - 1, z - 1) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x + 1, y - 1, z + 1) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 
 			if (world.func_147439_a(x - 1, y - 1, z + 1) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 			if (world.func_147439_a(x + 1, y - 1, z - 1) == Blocks.field_150357_h) {
-				world.func_72876_a((Entity) null, x, y, z, 2F, true);
+				world.func_72876_a(null, x, y, z, 2F, true);
 			}
 
 			// Rescheduling keeps the tick chain alive; without it the block would be checked only

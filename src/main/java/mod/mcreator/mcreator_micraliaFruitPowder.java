@@ -45,8 +45,8 @@ public class mcreator_micraliaFruitPowder {
 	public void load() {
 		// Only '0' is bound, and 'X' has no binding, so those eight cells must be empty with the
 		// fruit in the top-left corner.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_micraliaFruit.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(mcreator_micraliaFruit.block, 1) });
 	}
 
 	static {

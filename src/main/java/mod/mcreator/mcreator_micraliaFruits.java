@@ -61,10 +61,10 @@ public class mcreator_micraliaFruits {
 				.func_149715_a(0).func_149663_c("MicraliaFruits").func_149658_d("MicraliaFruits2").func_149713_g(0 + 0)
 				.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 
-		((Block) block).func_149676_a(0, 0, 0, 1, 1, 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(206, "MicraliaFruits", block);
 
-		((Block) block).setHarvestLevel("axe", 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	static class BlockMicraliaFruits extends Block {
@@ -99,7 +99,7 @@ public class mcreator_micraliaFruits {
 
 			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
-				int direction = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F)
+				int direction = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F
 						+ 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
@@ -141,11 +141,11 @@ public class mcreator_micraliaFruits {
 			// The null check comes first because with an empty hand the held stack is null and
 			// reading its item would throw. With mcreator_knife.block the player gets two fruits
 			// and the block turns back into leaves.
-			if (((entityplayer.field_71071_by.func_70448_g() != null) && (((EntityPlayer) entityplayer).field_71071_by
+			if (((entityplayer.field_71071_by.func_70448_g() != null) && (entityplayer.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_knife.block))) {
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaFruit.block, (int) (2));
-					((EntityPlayer) entityplayer).field_71071_by.func_70441_a(dropItemstack);
+					ItemStack dropItemstack = new ItemStack(mcreator_micraliaFruit.block, 2);
+					entityplayer.field_71071_by.func_70441_a(dropItemstack);
 				}
 				world.func_147465_d(i, j, k, mcreator_micraliaLeaves.block, 0, 2);
 
@@ -153,24 +153,24 @@ public class mcreator_micraliaFruits {
 
 			// This branch is the same as the knife branch, but mcreator_goldKnife.block gives
 			// three fruits instead of two.
-			if (((entityplayer.field_71071_by.func_70448_g() != null) && (((EntityPlayer) entityplayer).field_71071_by
+			if (((entityplayer.field_71071_by.func_70448_g() != null) && (entityplayer.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_goldKnife.block))) {
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaFruit.block, (int) (3));
-					((EntityPlayer) entityplayer).field_71071_by.func_70441_a(dropItemstack);
+					ItemStack dropItemstack = new ItemStack(mcreator_micraliaFruit.block, 3);
+					entityplayer.field_71071_by.func_70441_a(dropItemstack);
 				}
 				world.func_147465_d(i, j, k, mcreator_micraliaLeaves.block, 0, 2);
 
 			}
 
-			if (((entityplayer.field_71071_by.func_70448_g() != null) && (((EntityPlayer) entityplayer).field_71071_by
+			if (((entityplayer.field_71071_by.func_70448_g() != null) && (entityplayer.field_71071_by
 					.func_70448_g().func_77973_b() == Items.field_151097_aZ))) {
 				// With this item, the block is removed outright before one leaves block is handed
 				// over.
 				world.func_147468_f(i, j, k);
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaLeaves.block, (int) (1));
-					((EntityPlayer) entityplayer).field_71071_by.func_70441_a(dropItemstack);
+					ItemStack dropItemstack = new ItemStack(mcreator_micraliaLeaves.block, 1);
+					entityplayer.field_71071_by.func_70441_a(dropItemstack);
 
 				}
 			}

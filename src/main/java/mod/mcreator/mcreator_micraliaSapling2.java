@@ -36,7 +36,7 @@ public class mcreator_micraliaSapling2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "MicraliaSapling2");
+		GameRegistry.registerBlock(block, "MicraliaSapling2");
 	}
 
 	public void registerRenderers() {
@@ -55,11 +55,11 @@ public class mcreator_micraliaSapling2 {
 				.func_149658_d("MicraliaSapling").func_149713_g(0)
 				.func_149672_a(net.minecraft.block.Block.field_149779_h)
 				.func_149647_a(CreativeTabs.field_78030_b));
-		((Block) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Block ID 199 is registered together with the name MicraliaSapling2, so it must stay
 		// unique among the mod's blocks.
-		Block.field_149771_c.func_148756_a(199, "MicraliaSapling2", (Block) block);
-		((Block) block).setHarvestLevel("axe", 0);
+		Block.field_149771_c.func_148756_a(199, "MicraliaSapling2", block);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -108,10 +108,10 @@ public class mcreator_micraliaSapling2 {
 				// Yaw is turned into quarter turns. Yaw 90 gives floor(1.5) = 1, and yaw -90 gives
 				// floor(-0.5) = -1, which & 3 turns into 3, so facing always stays in 0..3.
 				final int facing = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;
+						.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this,
+			world.func_147464_a(x, y, z, this,
 					this.func_149738_a(world));
 		}
 
@@ -131,32 +131,32 @@ public class mcreator_micraliaSapling2 {
 			if (Math.random() * 100.0 <= 10.0) {
 				// The sapling's own spot is always replaced by log. Every other spot is filled
 				// only if it is air, so neighbouring blocks are never overwritten.
-				world.func_147465_d(x, y, z, (Block) mcreator_micraliaLog.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_micraliaLog.block, 0, 2);
 				if (world.func_147437_c(x, y + 1, z)) {
-					world.func_147465_d(x, y + 1, z, (Block) mcreator_micraliaLog.block, 0, 2);
+					world.func_147465_d(x, y + 1, z, mcreator_micraliaLog.block, 0, 2);
 				}
 				if (world.func_147437_c(x, y + 2, z)) {
-					world.func_147465_d(x, y + 2, z, (Block) mcreator_micraliaLog.block, 0, 2);
+					world.func_147465_d(x, y + 2, z, mcreator_micraliaLog.block, 0, 2);
 				}
 				if (world.func_147437_c(x, y + 3, z)) {
-					world.func_147465_d(x, y + 3, z, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x, y + 3, z, mcreator_micraliaLeaves.block, 0, 2);
 				}
 				if (world.func_147437_c(x - 1, y + 2, z)) {
-					world.func_147465_d(x - 1, y + 2, z, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x - 1, y + 2, z, mcreator_micraliaLeaves.block, 0, 2);
 				}
 				if (world.func_147437_c(x + 1, y + 2, z)) {
-					world.func_147465_d(x + 1, y + 2, z, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x + 1, y + 2, z, mcreator_micraliaLeaves.block, 0, 2);
 				}
 				if (world.func_147437_c(x, y + 2, z - 1)) {
-					world.func_147465_d(x, y + 2, z - 1, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x, y + 2, z - 1, mcreator_micraliaLeaves.block, 0, 2);
 				}
 				if (world.func_147437_c(x, y + 2, z + 1)) {
-					world.func_147465_d(x, y + 2, z + 1, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x, y + 2, z + 1, mcreator_micraliaLeaves.block, 0, 2);
 				}
 			}
 			// The delay comes from func_149738_a, which is 1000 ticks. At 20 ticks per second, the
 			// 10% roll happens about every 50 seconds.
-			world.func_147464_a(x, y, z, (Block) this,
+			world.func_147464_a(x, y, z, this,
 					this.func_149738_a(world));
 		}
 
@@ -165,35 +165,35 @@ public class mcreator_micraliaSapling2 {
 				final float hitZ) {
 			// fertilizer has a 30% chance to grow the tree at once, rolled on the server only
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by
-					.func_70448_g().func_77973_b() == (Item) mcreator_fertilizer.block
+					.func_70448_g().func_77973_b() == mcreator_fertilizer.block
 					&& Math.random() * 100.0 <= 30.0) {
 				// Removes one fertilizer from the inventory. The tree shape that follows matches
 				// the one the update tick builds.
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by
-							.func_146026_a((Item) mcreator_fertilizer.block);
+							.func_146026_a(mcreator_fertilizer.block);
 				}
-				world.func_147465_d(x, y, z, (Block) mcreator_micraliaLog.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_micraliaLog.block, 0, 2);
 				if (world.func_147437_c(x, y + 1, z)) {
-					world.func_147465_d(x, y + 1, z, (Block) mcreator_micraliaLog.block, 0, 2);
+					world.func_147465_d(x, y + 1, z, mcreator_micraliaLog.block, 0, 2);
 				}
 				if (world.func_147437_c(x, y + 2, z)) {
-					world.func_147465_d(x, y + 2, z, (Block) mcreator_micraliaLog.block, 0, 2);
+					world.func_147465_d(x, y + 2, z, mcreator_micraliaLog.block, 0, 2);
 				}
 				if (world.func_147437_c(x, y + 3, z)) {
-					world.func_147465_d(x, y + 3, z, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x, y + 3, z, mcreator_micraliaLeaves.block, 0, 2);
 				}
 				if (world.func_147437_c(x - 1, y + 2, z)) {
-					world.func_147465_d(x - 1, y + 2, z, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x - 1, y + 2, z, mcreator_micraliaLeaves.block, 0, 2);
 				}
 				if (world.func_147437_c(x + 1, y + 2, z)) {
-					world.func_147465_d(x + 1, y + 2, z, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x + 1, y + 2, z, mcreator_micraliaLeaves.block, 0, 2);
 				}
 				if (world.func_147437_c(x, y + 2, z - 1)) {
-					world.func_147465_d(x, y + 2, z - 1, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x, y + 2, z - 1, mcreator_micraliaLeaves.block, 0, 2);
 				}
 				if (world.func_147437_c(x, y + 2, z + 1)) {
-					world.func_147465_d(x, y + 2, z + 1, (Block) mcreator_micraliaLeaves.block, 0, 2);
+					world.func_147465_d(x, y + 2, z + 1, mcreator_micraliaLeaves.block, 0, 2);
 				}
 			}
 			// Always true, so the click is used up even when no fertilizer is held or the roll

@@ -87,19 +87,19 @@ public class mcreator_micraliaStick {
 			// Needs air above the grass. The sapling placed here is mcreator_micraliaSapling, not
 			// MicraliaSapling2.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150349_c && world.func_147437_c(x, y + 1, z)) {
-				world.func_147465_d(x, y + 1, z, (Block) mcreator_micraliaSapling.block, 0, 2);
+				world.func_147465_d(x, y + 1, z, mcreator_micraliaSapling.block, 0, 2);
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by
-							.func_146026_a((Item) mcreator_micraliaStick.block);
+							.func_146026_a(mcreator_micraliaStick.block);
 				}
 			}
 			// After a grass placement the spot above is no longer air, so this branch cannot place
 			// a second sapling or take a second stick.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150346_d && world.func_147437_c(x, y + 1, z)) {
-				world.func_147465_d(x, y + 1, z, (Block) mcreator_micraliaSapling.block, 0, 2);
+				world.func_147465_d(x, y + 1, z, mcreator_micraliaSapling.block, 0, 2);
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by
-							.func_146026_a((Item) mcreator_micraliaStick.block);
+							.func_146026_a(mcreator_micraliaStick.block);
 				}
 			}
 			// Returns true even when nothing was planted.

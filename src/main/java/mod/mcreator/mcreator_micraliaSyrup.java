@@ -69,11 +69,11 @@ public class mcreator_micraliaSyrup {
 			// The two effects last 200 and 100 ticks, which is 10 and 5 seconds at 20 ticks per
 			// second, both at amplifier 0.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
+				entity
 						.func_70690_d(new PotionEffect(1, 200, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
+				entity
 						.func_70690_d(new PotionEffect(10, 100, 0));
 			}
 			// give back the empty cup

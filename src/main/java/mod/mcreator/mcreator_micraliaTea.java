@@ -67,7 +67,7 @@ public class mcreator_micraliaTea {
 					- entity.field_70166_s) * partialTicks);
 			// One effect lasting 200 ticks, which is 10 seconds, at amplifier 0.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity)
+				entity
 						.func_70690_d(new PotionEffect(10, 200, 0));
 			}
 			// give back the empty cup

@@ -20,10 +20,10 @@ public class mcreator_net {
 	public void load () {
 		// The same Items.field_151007_F item goes at the four corners and the center, slots 0, 2,
 		// 4, 6 and 8. The recipe makes one net.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "0X2", "X4X", "6X8",
-				'0', new ItemStack(Items.field_151007_F, (int) (1)),'2', new ItemStack(
-						Items.field_151007_F, (int) (1)),'4', new ItemStack(Items.field_151007_F, (int) (1)),'6', new ItemStack(
-						Items.field_151007_F, (int) (1)),'8', new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "0X2", "X4X", "6X8",
+				'0', new ItemStack(Items.field_151007_F, 1),'2', new ItemStack(
+						Items.field_151007_F, 1),'4', new ItemStack(Items.field_151007_F, 1),'6', new ItemStack(
+						Items.field_151007_F, 1),'8', new ItemStack(Items.field_151007_F, 1) });
 		
 	}
 	
@@ -69,7 +69,7 @@ public class mcreator_net {
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block targetBlock) {
-			return (float) 1;
+			return 1.0F;
 		}
 		
 	}

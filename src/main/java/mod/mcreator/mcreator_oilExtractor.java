@@ -35,7 +35,7 @@ public class mcreator_oilExtractor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "OilExtractor");
+		GameRegistry.registerBlock(block, "OilExtractor");
 	}
 
 	public void registerRenderers() {
@@ -64,10 +64,10 @@ public class mcreator_oilExtractor {
 				.func_149658_d("BaseWood").func_149713_g(0)
 				.func_149672_a(net.minecraft.block.Block.field_149766_f)
 				.func_149647_a(CreativeTabs.field_78030_b));
-		((Block) block).func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Block ID 184 is registered together with the name OilExtractor.
-		Block.field_149771_c.func_148756_a(184, "OilExtractor", (Block) block);
-		((Block) block).setHarvestLevel("axe", 0);
+		Block.field_149771_c.func_148756_a(184, "OilExtractor", block);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -110,10 +110,10 @@ public class mcreator_oilExtractor {
 			final EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				final int facing = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 0x3;
+						.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
-			world.func_147464_a(x, y, z, (Block) this,
+			world.func_147464_a(x, y, z, this,
 					this.func_149738_a(world));
 		}
 

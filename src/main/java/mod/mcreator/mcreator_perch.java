@@ -71,7 +71,7 @@ public class mcreator_perch
 			if(((Math.random() * 100)<=30)) {
 			// The effect lasts 200 ticks, 10 seconds, at amplifier 0.
 			if((entity instanceof EntityLivingBase))
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(17,200,(0)));
+				entity.func_70690_d(new PotionEffect(17,200,(0)));
 			}
 		}
 	}

@@ -24,10 +24,10 @@ public class mcreator_recIronIngot
 		// Nine tiny pieces, one in every slot of a full 3x3 grid, make one Items.field_151042_j.
 		// Since all nine slots are used, only a 3x3 grid can hold the recipe.
 		GameRegistry.addRecipe(recStack, new Object[] {
-			"012", "345", "678", '0', new ItemStack(mcreator_tinyPieceOfIron.block, (int) (1)),'1', new ItemStack(mcreator_tinyPieceOfIron.block, (int) (1)),'2', new ItemStack(
-					mcreator_tinyPieceOfIron.block, (int) (1)),'3', new ItemStack(mcreator_tinyPieceOfIron.block, (int) (1)),'4', new ItemStack(mcreator_tinyPieceOfIron.block, (int) (1)),'5', new ItemStack(
-					mcreator_tinyPieceOfIron.block, (int) (1)),'6', new ItemStack(mcreator_tinyPieceOfIron.block, (int) (1)),'7', new ItemStack(mcreator_tinyPieceOfIron.block, (int) (1)),'8', new ItemStack(
-					mcreator_tinyPieceOfIron.block, (int) (1))
+			"012", "345", "678", '0', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'1', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'2', new ItemStack(
+					mcreator_tinyPieceOfIron.block, 1),'3', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'4', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'5', new ItemStack(
+					mcreator_tinyPieceOfIron.block, 1),'6', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'7', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'8', new ItemStack(
+					mcreator_tinyPieceOfIron.block, 1)
 		});
 		
 	}

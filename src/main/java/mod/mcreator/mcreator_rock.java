@@ -21,8 +21,8 @@ public class mcreator_rock
 	public void load ()
 	{
 		// One Blocks.field_150347_e in the top-left slot gives four rocks.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (4)), new Object [] {
-			"0XX", "XXX", "XXX", '0', new ItemStack(Blocks.field_150347_e, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(this.block, 4), new Object [] {
+			"0XX", "XXX", "XXX", '0', new ItemStack(Blocks.field_150347_e, 1)
 		});
 		
 	}
@@ -82,7 +82,7 @@ public class mcreator_rock
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block targetBlock) {
-			return (float) 1;
+			return 1.0F;
 		}
 		
 	}

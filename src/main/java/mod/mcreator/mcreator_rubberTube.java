@@ -20,12 +20,12 @@ public class mcreator_rubberTube {
 
 	public void load() {
 		{
-			ItemStack itemstack = new ItemStack(block, (int) (1));
+			ItemStack itemstack = new ItemStack(block, 1);
 			// Only '0' and '3' have ingredients, one rubber ball each, so two balls in the left
 			// column's top two rows make one tube.
 			GameRegistry.addRecipe(itemstack, new Object[] { "0XX", "3XX", "XXX", Character.valueOf('0'),
-					new ItemStack(mcreator_rubberBall.block, (int) (1)), Character.valueOf('3'),
-					new ItemStack(mcreator_rubberBall.block, (int) (1)) });
+					new ItemStack(mcreator_rubberBall.block, 1), Character.valueOf('3'),
+					new ItemStack(mcreator_rubberBall.block, 1) });
 		}
 	}
 
@@ -49,12 +49,12 @@ public class mcreator_rubberTube {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new mcreator_rubberTube.ItemrubberTube((int) (436));
+	public static Item block = new mcreator_rubberTube.ItemrubberTube(436);
 
 	static {
 		// Static initializers run in textual order, so this must stay below the block field or it
 		// would register null.
-		Item.field_150901_e.func_148756_a((int) (436), "RubberTube", block);
+		Item.field_150901_e.func_148756_a(436, "RubberTube", block);
 	}
 
 	public static Object instance;
@@ -63,7 +63,7 @@ public class mcreator_rubberTube {
 
 		public ItemrubberTube(int par1) {
 			super();
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("RubberTube");
 			func_111206_d("RubberTubeF");
@@ -71,7 +71,7 @@ public class mcreator_rubberTube {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

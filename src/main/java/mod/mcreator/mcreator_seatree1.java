@@ -48,13 +48,13 @@ public class mcreator_seatree1 {
 	public void load() {
 	}
 
-	public static BlockSeatree1 block = (BlockSeatree1) (new BlockSeatree1().func_149711_c(0.05F).func_149752_b(2.5F).func_149715_a(0F).func_149663_c("Seatree1").func_149658_d("Seatree1F").func_149713_g((int) 0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));;
+	public static BlockSeatree1 block = (BlockSeatree1) (new BlockSeatree1().func_149711_c(0.05F).func_149752_b(2.5F).func_149715_a(0F).func_149663_c("Seatree1").func_149658_d("Seatree1F").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));;
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// This runs after block is assigned, which the textual order of static code guarantees.
 		// 194 differs from the 193, 181 and 182 used by the sibling blocks.
-		Block.field_149771_c.func_148756_a((int) (194), "Seatree1", block);
+		Block.field_149771_c.func_148756_a(194, "Seatree1", block);
 		block.setHarvestLevel("axe", 0);
 	}
 
@@ -68,12 +68,12 @@ public class mcreator_seatree1 {
 
 	static class BlockSeatree1 extends Block {
 
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 
 		/**
@@ -94,7 +94,7 @@ public class mcreator_seatree1 {
 			if (entity != null && world != null) {
 				// Splits 360 into four quarters, rounded to the nearest. & 3 wraps negatives: 100
 				// gives floor(1.61) = 1, and -100 gives floor(-0.61) = -1, then -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4 / (float) 360) + 0.5)) & 3;
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4 / 360) + 0.5)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -106,7 +106,7 @@ public class mcreator_seatree1 {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
@@ -166,7 +166,7 @@ public class mcreator_seatree1 {
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -177,13 +177,13 @@ public class mcreator_seatree1 {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The block keeps its place only with mcreator_deatree2.block directly above and sand
 			// directly below. Failing either check drops it and clears the position.
-			if (world.func_147439_a((int) (x), (int) (y + 1), (int) (z)) != mcreator_deatree2.block) {
-				(world.func_147439_a((int) x, (int) y, (int) z)).func_149697_b(world, x, y, z, (int) (1), 1);
-				world.func_147468_f((int) x, (int) y, (int) z);
+			if (world.func_147439_a(x, y + 1, z) != mcreator_deatree2.block) {
+				(world.func_147439_a(x, y, z)).func_149697_b(world, x, y, z, 1, 1);
+				world.func_147468_f(x, y, z);
 			}
-			if (world.func_147439_a((int) (x), (int) (y - 1), (int) (z)) != Blocks.field_150354_m) {
-				(world.func_147439_a((int) x, (int) y, (int) z)).func_149697_b(world, x, y, z, (int) (1), 1);
-				world.func_147468_f((int) x, (int) y, (int) z);
+			if (world.func_147439_a(x, y - 1, z) != Blocks.field_150354_m) {
+				(world.func_147439_a(x, y, z)).func_149697_b(world, x, y, z, 1, 1);
+				world.func_147468_f(x, y, z);
 			}
 			// Rescheduling runs on every call, whatever the checks above did.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

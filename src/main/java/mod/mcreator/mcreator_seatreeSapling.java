@@ -48,13 +48,13 @@ public class mcreator_seatreeSapling {
 	public void load() {
 	}
 
-	public static BlockSeatreeSapling block = (BlockSeatreeSapling) (new BlockSeatreeSapling().func_149711_c(0.05F).func_149752_b(2.5F).func_149715_a(0F).func_149663_c("SeatreeSapling").func_149658_d("SeatreeSaplingBlock").func_149713_g((int) 0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));;
+	public static BlockSeatreeSapling block = (BlockSeatreeSapling) (new BlockSeatreeSapling().func_149711_c(0.05F).func_149752_b(2.5F).func_149715_a(0F).func_149663_c("SeatreeSapling").func_149658_d("SeatreeSaplingBlock").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));;
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Kept below the block field so it never sees null. 193 sits next to the 194 used by
 		// seatree1.
-		Block.field_149771_c.func_148756_a((int) (193), "SeatreeSapling", block);
+		Block.field_149771_c.func_148756_a(193, "SeatreeSapling", block);
 		block.setHarvestLevel("axe", 0);
 	}
 
@@ -68,12 +68,12 @@ public class mcreator_seatreeSapling {
 
 	static class BlockSeatreeSapling extends Block {
 
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 
 		public int func_149738_a(World world) {
@@ -89,7 +89,7 @@ public class mcreator_seatreeSapling {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as seatree1, e.g. -100 becomes -1, then -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4 / (float) 360) + 0.5)) & 3;
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4 / 360) + 0.5)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -101,7 +101,7 @@ public class mcreator_seatreeSapling {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
@@ -158,7 +158,7 @@ public class mcreator_seatreeSapling {
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -169,19 +169,19 @@ public class mcreator_seatreeSapling {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The growth branch below needs this same sand, so the removal branch and the growth
 			// branch never both fire on one call.
-			if (world.func_147439_a((int) x, (int) (y - 1), (int) z) != Blocks.field_150354_m) {
-				(world.func_147439_a((int) x, (int) y, (int) z)).func_149697_b(world, x, y, z, (int) (1), 1);
-				world.func_147468_f((int) x, (int) y, (int) z);
+			if (world.func_147439_a(x, y - 1, z) != Blocks.field_150354_m) {
+				(world.func_147439_a(x, y, z)).func_149697_b(world, x, y, z, 1, 1);
+				world.func_147468_f(x, y, z);
 			}
 			// 30% chance per update to grow on sand
-			if (((world.func_147439_a((int) x, (int) (y - 1), (int) z)) == Blocks.field_150354_m)
-					&& (Math.random() * (double) 100) <= (double) 30) {
+			if (((world.func_147439_a(x, y - 1, z)) == Blocks.field_150354_m)
+					&& (Math.random() * 100) <= 30) {
 				// The Math.random() test uses <=, so exactly 30 also passes.
-				world.func_147465_d((int) (x), (int) (y), (int) (z), mcreator_seatree1.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_seatree1.block, 0, 2);
 				// The top is placed only when the block above is field_150350_a. Without it
 				// seatree1 has no mcreator_deatree2.block above, and its own update will drop it.
-				if (((world.func_147439_a((int) (x), (int) (y + 1), (int) (z))) == Blocks.field_150350_a) == true) {
-					world.func_147465_d((int) (x), (int) (y + 1), (int) (z), mcreator_deatree2.block, 0, 2);
+				if (((world.func_147439_a(x, y + 1, z)) == Blocks.field_150350_a) == true) {
+					world.func_147465_d(x, y + 1, z, mcreator_deatree2.block, 0, 2);
 				}
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -193,12 +193,12 @@ public class mcreator_seatreeSapling {
 			if (!(entity.field_71071_by.func_70448_g() == null || !(entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fertilizer.block))) {
 				// Fertilizer grows the tree with no sand check, but seatree1's update will still
 				// drop it if the block below is not sand.
-				world.func_147465_d((int) (x), (int) (y), (int) (z), mcreator_seatree1.block, 0, 2);
-				if (((world.func_147439_a((int) (x), (int) (y + 1), (int) (z))) == Blocks.field_150350_a) == true) {
-					world.func_147465_d((int) (x), (int) (y + 1), (int) (z), mcreator_deatree2.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_seatree1.block, 0, 2);
+				if (((world.func_147439_a(x, y + 1, z)) == Blocks.field_150350_a) == true) {
+					world.func_147465_d(x, y + 1, z, mcreator_deatree2.block, 0, 2);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_fertilizer.block);
+					entity.field_71071_by.func_146026_a(mcreator_fertilizer.block);
 				}
 			}
 			// Returns true whether or not fertilizer was used.

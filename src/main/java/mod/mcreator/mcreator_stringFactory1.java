@@ -46,13 +46,13 @@ public class mcreator_stringFactory1 {
 	public void load() {
 	}
 
-	public static BlockStringFactory1 block = (BlockStringFactory1) (new BlockStringFactory1().func_149711_c(1F).func_149752_b(7.5F).func_149715_a(0F).func_149663_c("StringFactory1").func_149658_d("BaseWood").func_149713_g((int) 0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b));;
+	public static BlockStringFactory1 block = (BlockStringFactory1) (new BlockStringFactory1().func_149711_c(1F).func_149752_b(7.5F).func_149715_a(0F).func_149663_c("StringFactory1").func_149658_d("BaseWood").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b));;
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Kept below the block field so it never registers null. 181 and 182 number the first two
 		// stages in order.
-		Block.field_149771_c.func_148756_a((int) (181), "StringFactory1", block);
+		Block.field_149771_c.func_148756_a(181, "StringFactory1", block);
 		block.setHarvestLevel("axe", 0);
 	}
 
@@ -66,12 +66,12 @@ public class mcreator_stringFactory1 {
 
 	static class BlockStringFactory1 extends Block {
 
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 
 		public int func_149738_a(World world) {
@@ -87,7 +87,7 @@ public class mcreator_stringFactory1 {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Quarter-turn rounding with & 3 for negatives, e.g. 100 gives 1 and -100 gives 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * (float) 4 / (float) 360) + 0.5)) & 3;
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4 / 360) + 0.5)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -99,7 +99,7 @@ public class mcreator_stringFactory1 {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
@@ -147,7 +147,7 @@ public class mcreator_stringFactory1 {
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -159,7 +159,7 @@ public class mcreator_stringFactory1 {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The new block is written with a fixed 0, so the value stored at placement is not
 			// carried over.
-			world.func_147465_d((int) (x), (int) (y), (int) (z), mcreator_stringFactory2.block, 0, 2);
+			world.func_147465_d(x, y, z, mcreator_stringFactory2.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 	}

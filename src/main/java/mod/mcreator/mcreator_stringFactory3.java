@@ -140,7 +140,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 								// The add result is not checked, so string that doesn't fit in the
 								// inventory is not dropped.
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by.
+									entity.field_71071_by.
 									func_70441_a(new ItemStack(Items.field_151007_F,4));
 								}
 							}
@@ -152,7 +152,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 									(entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_goldKnife.block)) {
 								world.func_147465_d(x, y, z, mcreator_stringFactoryEmpty.block,0,2);
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by.
+									entity.field_71071_by.
 									func_70441_a(new ItemStack(Items.field_151007_F,6));
 								}
 							}

@@ -36,7 +36,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 	public void load() {
 		// Each digit is one cell of the 3x3 grid: sticks in the corners, iron ingots top and
 		// bottom middle, and light planks across the middle row. It yields one empty factory.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151055_y, (int)(1)), '3', new ItemStack(mcreator_lightPlanks.block, (int)(1)), '4', new ItemStack(mcreator_lightPlanks.block, (int)(1)), '5', new ItemStack(mcreator_lightPlanks.block, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(Items.field_151055_y, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151055_y, 1), '3', new ItemStack(mcreator_lightPlanks.block, 1), '4', new ItemStack(mcreator_lightPlanks.block, 1), '5', new ItemStack(mcreator_lightPlanks.block, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151055_y, 1) });
 	}
 	
 	
@@ -135,7 +135,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 								// Takes one from the first inventory slot holding tree oil, which
 								// need not be the held stack.
 								if (entity instanceof EntityPlayer) {
-									((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_treeOil.block);
+									entity.field_71071_by.func_146026_a(mcreator_treeOil.block);
 								}
 							}
 							

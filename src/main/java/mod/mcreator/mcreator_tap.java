@@ -24,7 +24,7 @@ public void load() {
 
 		// 'X' has no key, so those cells must stay empty. The block keyed '1' sits top middle,
 		// with three sticks across the middle and one stick bottom left.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "6XX", '1', new ItemStack(Blocks.field_150452_aw, (int)(1)), '3', new ItemStack(Items.field_151055_y, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '5', new ItemStack(Items.field_151055_y, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "6XX", '1', new ItemStack(Blocks.field_150452_aw, 1), '3', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 
 	}
 
@@ -106,21 +106,21 @@ public int addFuel(ItemStack fuel) {
         		// Math.random is in [0,1), so the <= 4.0 test passes about 4% of the time.
         		if ((world.func_147439_a(x, y, z) == Blocks.field_150364_r) && ((Math.random() * 100.0) <= 4.0)) {
 		    if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_treeOil.block,(int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_treeOil.block,1));
 		    }
 		    if ((Math.random() * 100.0) <= 20.0) {
 			if (entity instanceof EntityPlayer) {
-			    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_treeOil.block,(int)(1)));
+			    entity.field_71071_by.func_70441_a(new ItemStack(mcreator_treeOil.block,1));
 			}
 		    }
 		}
 		if ((world.func_147439_a(x, y, z) == Blocks.field_150363_s) && ((Math.random() * 100.0) <= 4.0)) {
 		    if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_treeOil.block,(int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_treeOil.block,1));
 		    }
 		    if ((Math.random() * 100.0) <= 20.0) {
 			if (entity instanceof EntityPlayer) {
-			    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_treeOil.block,(int)(1)));
+			    entity.field_71071_by.func_70441_a(new ItemStack(mcreator_treeOil.block,1));
 			}
 		    }
 		}

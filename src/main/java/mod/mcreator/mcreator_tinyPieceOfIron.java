@@ -20,7 +20,7 @@ public void load() {
 
 		// Only the top-left cell holds an iron ingot and 'X' has no key, so a single ingot alone
 		// in that corner yields 9 pieces.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(Items.field_151042_j, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
