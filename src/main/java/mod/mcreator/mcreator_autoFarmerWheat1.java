@@ -138,10 +138,9 @@ public class mcreator_autoFarmerWheat1 {
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
 
-            EntityPlayer entity = null;
             // The placer comes from the client Minecraft instance, not from the world. If it is null the
             // facing step is skipped, but func_147464_a still runs.
-            entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+            EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             {
                 if ((entity != null) && (world != null)) {
                     // Example: yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1,
@@ -164,8 +163,6 @@ public class mcreator_autoFarmerWheat1 {
         @Override
         public void func_149674_a(World world, int x, int y, int z, Random random) {
 
-            EntityPlayer entity = null;
-            entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             // Replaces this block with the Wheat2 stage at the same spot, with meta 0. It then
             // passes this block and the 1000 delay to func_147464_a.
             world.func_147465_d(x, y, z, mcreator_autofarmerWheat2.block, 0, 2);

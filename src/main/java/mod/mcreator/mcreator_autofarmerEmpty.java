@@ -148,8 +148,7 @@ public class mcreator_autofarmerEmpty {
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
 
-            EntityPlayer entity = null;
-            entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+            EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             {
                 if ((entity != null) && (world != null)) {
                     // Same yaw mapping as the other stages: yaw 180 gives floor(2 + 0.5) = 2, and

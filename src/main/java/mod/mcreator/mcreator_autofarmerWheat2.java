@@ -138,8 +138,7 @@ public class mcreator_autofarmerWheat2 {
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
 
-            EntityPlayer entity = null;
-            entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+            EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
             {
                 if ((entity != null) && (world != null)) {
                     // Same yaw mapping as the other stages: yaw 270 gives floor(3 + 0.5) = 3, and

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -90,22 +89,17 @@ public class mcreator_blowgun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge keeps a bound that is a hair under a whole number in
 						// that block. For example, 2.9995 floors to 3, not 2.
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// the dart disappears as soon as it touches or is next to any block
 						if ((world.func_147439_a(x, y, z) == Blocks.field_150350_a)
 								&& (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
@@ -136,12 +130,6 @@ public class mcreator_blowgun {
 				// is limited to when field_72995_K is false.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					Entity entity = player;
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 			return itemstack;

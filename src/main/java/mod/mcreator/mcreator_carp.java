@@ -56,12 +56,6 @@ public class mcreator_carp {
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// Base eating runs first, so the random effect is added after the normal food effect.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-            final float partialTicks = 1.0F;
-            // With partialTicks at 1.0, the interpolation reduces to the current coordinate. The
-            // int cast truncates toward zero, so -0.7 becomes 0, not -1.
-            final int x =(int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-            final int y =(int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62 - par3EntityPlayer.field_70129_M);
-            final int z =(int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
             // 40% chance of a potion effect (id 17) when eaten
             if (((Math.random() * 100) <= 40) && (par3EntityPlayer instanceof EntityLivingBase))
                par3EntityPlayer.func_70690_d(new PotionEffect(17, 150, 0));

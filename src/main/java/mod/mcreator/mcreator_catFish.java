@@ -56,12 +56,6 @@ public class mcreator_catFish {
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// The parent's eaten logic runs before the extra effect roll below.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-            final float partialTicks = 1.0F;
-            // A partialTicks of 1.0 leaves just the current coordinate. Truncation means 5.9 gives
-            // 5 and -0.3 gives 0.
-            final int x =(int)(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * partialTicks);
-            final int y =(int)(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * partialTicks + 1.62 - par3EntityPlayer.field_70129_M);
-            final int z =(int)(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * partialTicks);
             // 40% chance of a potion effect (id 17) when eaten
             if (((Math.random() * 100) <= 40) && (par3EntityPlayer instanceof EntityLivingBase))
                par3EntityPlayer.func_70690_d(new PotionEffect(17, 150, 0));

@@ -87,12 +87,6 @@ public class mcreator_coffee {
                 // super runs first, so the base food handling happens before the effects and the
                 // cup.
                 super.func_77849_c(itemStack, world, entity);
-                 float partialTicks = 1;
-                // With partialTicks at 1, prev + (cur - prev) * 1 equals cur, so these are the
-                // current position. The int cast truncates toward zero, so -3.7 becomes -3.
-                int langs = (int)(((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks)));
-int rands = (int)(((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62 - entity.field_70129_M));
-int nases = (int)(((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks)));
 		if (entity instanceof EntityLivingBase) {
            
                       entity.func_70690_d(new PotionEffect(1, 300, 1));

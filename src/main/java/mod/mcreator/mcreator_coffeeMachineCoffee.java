@@ -113,7 +113,6 @@ public class mcreator_coffeeMachineCoffee {
 
       // Once brewing is done, drop the coffee above the machine and switch back to the empty machine.
       public void func_149674_a(World world, int x, int y, int z, Random random) {
-         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          EntityItem itemEntity = new EntityItem(world, x, y + 1, z, new ItemStack(mcreator_coffee.block, 1, 0));
          // Ten ticks pass before the dropped coffee can be picked up.
          itemEntity.field_145804_b = 10;

@@ -122,7 +122,7 @@ public class mcreator_coffeeMachineCup {
          if (world.func_147439_a(x, y, z - 1) == Blocks.field_150355_j
             && player.field_71071_by.func_70448_g() != null
             && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_micraliaFlower.block
-            && player.field_71071_by.func_146028_b(new ItemStack(Items.field_151102_aT).func_77973_b())) {
+            && player.field_71071_by.func_146028_b(Items.field_151102_aT)) {
             world.func_147465_d(x, y, z, mcreator_coffeeMachineMicSyrup.block, 0, 2);
             if (player instanceof EntityPlayer) {
                player.field_71071_by.func_146026_a(mcreator_micraliaFlower.block);
@@ -138,7 +138,7 @@ public class mcreator_coffeeMachineCup {
          if (world.func_147439_a(x, y, z - 1) == Blocks.field_150355_j
             && player.field_71071_by.func_70448_g() != null
             && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_coffeePowder.block
-            && player.field_71071_by.func_146028_b(new ItemStack(Items.field_151102_aT).func_77973_b())) {
+            && player.field_71071_by.func_146028_b(Items.field_151102_aT)) {
             // Placing the coffee block runs its placement hook, which schedules the 600-tick brew
             // and the coffee drop.
             world.func_147465_d(x, y, z, mcreator_coffeeMachineCoffee.block, 0, 2);

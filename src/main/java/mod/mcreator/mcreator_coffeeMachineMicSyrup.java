@@ -105,7 +105,6 @@ public class mcreator_coffeeMachineMicSyrup {
 
       // Once brewing is done, drop the syrup above the machine and switch back to the empty machine.
       public void func_149674_a(World world, int x, int y, int z, Random random) {
-         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          // Integer coordinates put the syrup at the corner of the block above, not its centre.
          EntityItem itemEntity = new EntityItem(world, x, y + 1, z, new ItemStack(mcreator_micraliaSyrup.block, 1, 0));
          // The syrup cannot be picked up for 10 ticks.

@@ -104,7 +104,6 @@ public class mcreator_coffeeMachineMicTea {
 
       // Once brewing is done, drop the tea above the machine and switch back to the empty machine.
       public void func_149674_a(World world, int x, int y, int z, Random random) {
-         EntityPlayer player = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          // The tea spawns at integer coordinates one block up, which is the block's corner rather
          // than its centre.
          EntityItem itemEntity = new EntityItem(world, x, y + 1, z, new ItemStack(mcreator_micraliaTea.block, 1, 0));

@@ -115,7 +115,6 @@ public class mcreator_deatree2 {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Break off when the supporting block below is gone
 			if(world.func_147439_a(x,y - 1,z) != mcreator_seatree1.block) {
 	        	world.func_147439_a(x,y,z).func_149697_b(world, x, y, z, 1, 1);

@@ -128,7 +128,6 @@ public class mcreator_decomposer {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Consume the block on top and switch to the matching working state
 			if ((world.func_147439_a(x, y + 1, z) == Blocks.field_150351_n)){
         		world.func_147468_f(x, y + 1, z);

@@ -107,7 +107,6 @@ public class mcreator_decomposerWorkCobblestone {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Drop four rocks, with a 5% chance of a tiny piece of iron, then revert to the idle decomposer
 	    	EntityItem rock1 = new EntityItem(world, x, y, z+1, new ItemStack(mcreator_rock.block, 1, 0));
 			// Every drop is spawned at z+1 with field_145804_b set to 10, the same as in the

@@ -108,7 +108,6 @@ public class mcreator_decomposerWorkGravel {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Revert to the idle decomposer and drop two rocks and two flint
 			world.func_147465_d(x, y, z, mcreator_decomposer.block, 0, 2);
 	    	// All four drops appear at z+1 with field_145804_b set to 10.

@@ -119,7 +119,6 @@ public class mcreator_fishingStationSeeds
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random r)
 		{
-			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			// Both checks read the block below (y - 1) and roll separately at 30%. Only one block
 			// type can sit there, so at most one check passes, giving about a 30% chance per run
 			// over either block.

@@ -110,14 +110,6 @@ public class mcreator_goldKnife
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1;
-
-			// With partialTicks at 1 the interpolation reduces to the current value: previous 10
-			// and current 12 give 10 + 2 * 1 = 12. The int cast truncates toward zero, so -0.5
-			// becomes 0.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if ((entity) instanceof EntityPlayer)
 			{

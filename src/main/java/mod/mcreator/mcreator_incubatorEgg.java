@@ -90,7 +90,6 @@ public class mcreator_incubatorEgg {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 
 			// 30% chance per tick to hatch and revert to the empty incubator
 			if ((Math.random() * 100) <= 30) {

@@ -29,7 +29,7 @@ public class mcreator_lightPlanks {
 	public void load () {
 		// Two planks come from one '0' item plus one knife in the top row. mcreator_knife's static
 		// setup creates its block before this line reads it.
-		GameRegistry.addRecipe(new ItemStack(this.block, 2), new Object[] { "01X", "XXX", "XXX",
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "01X", "XXX", "XXX",
 				'0', new ItemStack(Blocks.field_150344_f, 1),'1', new ItemStack(
 						mcreator_knife.block, 1) });
 		

@@ -89,7 +89,6 @@ public class mcreator_litBurner {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 
 			{
 				// burn out: revert to the unlit burner and drop ash

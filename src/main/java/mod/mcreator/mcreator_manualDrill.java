@@ -13,7 +13,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -72,9 +71,9 @@ public class mcreator_manualDrill {
 	public static BlockManualDrill block;
 
 	static {
-		block = (BlockManualDrill) new BlockManualDrill().func_149711_c(1f).func_149752_b(30.0F / 4)
+		block = (BlockManualDrill) new BlockManualDrill().func_149711_c(1f).func_149752_b(7.5F)
 				.func_149715_a(0).func_149663_c("ManualDrill").func_149658_d("ManualDrillBottom")
-				.func_149713_g(0 + 0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+				.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The block is registered under the fixed number 197. The other blocks in these files use
@@ -151,7 +150,6 @@ public class mcreator_manualDrill {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random rand) {
 
-			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			// Explodes when standing on water or lava, or when bedrock is below or diagonally below
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j) {
 				// Each matching check fires its own explosion. Several matches in one tick give

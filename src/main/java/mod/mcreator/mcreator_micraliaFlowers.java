@@ -58,7 +58,7 @@ public class mcreator_micraliaFlowers {
 
 	static {
 		block = (BlockMicraliaFlowers) new BlockMicraliaFlowers().func_149711_c(0.15f).func_149752_b(4.5F)
-				.func_149715_a(0).func_149663_c("MicraliaFlowers").func_149658_d("MicraliaFlowers").func_149713_g(0 + 0)
+				.func_149715_a(0).func_149663_c("MicraliaFlowers").func_149658_d("MicraliaFlowers").func_149713_g(0)
 				.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
@@ -120,7 +120,6 @@ public class mcreator_micraliaFlowers {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random rand) {
 
-			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			// 25% chance per tick to grow into fruits
 			if (Math.random() * 100 <= 25) {
 
@@ -146,8 +145,7 @@ public class mcreator_micraliaFlowers {
 			if (((entityplayer.field_71071_by.func_70448_g() != null) && (entityplayer.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_knife.block))) {
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaFlower.block, 4);
-					entityplayer.field_71071_by.func_70441_a(dropItemstack);
+					entityplayer.field_71071_by.func_70441_a(new ItemStack(mcreator_micraliaFlower.block, 4));
 				}
 				world.func_147465_d(i, j, k, mcreator_micraliaLeaves.block, 0, 2);
 
@@ -158,8 +156,7 @@ public class mcreator_micraliaFlowers {
 			if (((entityplayer.field_71071_by.func_70448_g() != null) && (entityplayer.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_goldKnife.block))) {
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaFlower.block, 6);
-					entityplayer.field_71071_by.func_70441_a(dropItemstack);
+					entityplayer.field_71071_by.func_70441_a(new ItemStack(mcreator_micraliaFlower.block, 6));
 				}
 				world.func_147465_d(i, j, k, mcreator_micraliaLeaves.block, 0, 2);
 
@@ -171,8 +168,7 @@ public class mcreator_micraliaFlowers {
 					.func_70448_g().func_77973_b() == Items.field_151097_aZ))) {
 				world.func_147468_f(i, j, k);
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaLeaves.block, 1);
-					entityplayer.field_71071_by.func_70441_a(dropItemstack);
+					entityplayer.field_71071_by.func_70441_a(new ItemStack(mcreator_micraliaLeaves.block, 1));
 
 				}
 			}

@@ -58,7 +58,7 @@ public class mcreator_micraliaFruits {
 
 	static {
 		block = (BlockMicraliaFruits) new BlockMicraliaFruits().func_149711_c(0.15f).func_149752_b(4.5F)
-				.func_149715_a(0).func_149663_c("MicraliaFruits").func_149658_d("MicraliaFruits2").func_149713_g(0 + 0)
+				.func_149715_a(0).func_149663_c("MicraliaFruits").func_149658_d("MicraliaFruits2").func_149713_g(0)
 				.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
@@ -120,7 +120,6 @@ public class mcreator_micraliaFruits {
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random rand) {
 
-			net.minecraft.entity.player.EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? net.minecraft.client.Minecraft.func_71410_x().field_71439_g : null;
 			// 5% chance per tick to wither back into leaves
 			if (Math.random() * 100 <= 5) {
 
@@ -144,8 +143,7 @@ public class mcreator_micraliaFruits {
 			if (((entityplayer.field_71071_by.func_70448_g() != null) && (entityplayer.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_knife.block))) {
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaFruit.block, 2);
-					entityplayer.field_71071_by.func_70441_a(dropItemstack);
+					entityplayer.field_71071_by.func_70441_a(new ItemStack(mcreator_micraliaFruit.block, 2));
 				}
 				world.func_147465_d(i, j, k, mcreator_micraliaLeaves.block, 0, 2);
 
@@ -156,8 +154,7 @@ public class mcreator_micraliaFruits {
 			if (((entityplayer.field_71071_by.func_70448_g() != null) && (entityplayer.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_goldKnife.block))) {
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaFruit.block, 3);
-					entityplayer.field_71071_by.func_70441_a(dropItemstack);
+					entityplayer.field_71071_by.func_70441_a(new ItemStack(mcreator_micraliaFruit.block, 3));
 				}
 				world.func_147465_d(i, j, k, mcreator_micraliaLeaves.block, 0, 2);
 
@@ -169,8 +166,7 @@ public class mcreator_micraliaFruits {
 				// over.
 				world.func_147468_f(i, j, k);
 				if (entityplayer instanceof EntityPlayer) {
-					ItemStack dropItemstack = new ItemStack(mcreator_micraliaLeaves.block, 1);
-					entityplayer.field_71071_by.func_70441_a(dropItemstack);
+					entityplayer.field_71071_by.func_70441_a(new ItemStack(mcreator_micraliaLeaves.block, 1));
 
 				}
 			}

@@ -28,19 +28,17 @@ public class mcreator_micraliaLeaves {
 	public mcreator_micraliaLeaves() {
 	}
 
-	public int addFuel(@SuppressWarnings("unused") ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
-	@SuppressWarnings("unused")
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public void preInit(@SuppressWarnings("unused") FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "MicraliaLeaves");
 	}
 
-	@SuppressWarnings("unused")
 	public void registerRenderers() {
 	}
 
@@ -59,7 +57,6 @@ public class mcreator_micraliaLeaves {
 																						   .func_149713_g(0)
 																						   .func_149672_a(Block.field_149779_h)
 																						   .func_149647_a(CreativeTabs.field_78030_b);
-	@SuppressWarnings("unused")
 	public static Object instance;
 	static {
 		// This static block runs after the field initializer above, so block is already built
@@ -72,12 +69,10 @@ public class mcreator_micraliaLeaves {
 		block.setHarvestLevel("axe", 0);
 	}
 
-	public void generateSurface(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int i,
-			@SuppressWarnings("unused") int j) {
+	public void generateSurface(World world, Random random, int i, int j) {
 	}
 
-	public void generateNether(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int i,
-			@SuppressWarnings("unused") int j) { 
+	public void generateNether(World world, Random random, int i, int j) { 
 	}
 
 	/**
@@ -126,7 +121,6 @@ public class mcreator_micraliaLeaves {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer ent = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// occasionally turn into flowering leaves
 			if (Math.random() * 100.0 <= 20.0) {
 				world.func_147465_d(i, j, k, mcreator_micraliaFlowers.block, 0, 2);

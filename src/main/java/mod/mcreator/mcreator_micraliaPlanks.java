@@ -26,19 +26,17 @@ public class mcreator_micraliaPlanks {
 	public mcreator_micraliaPlanks() {
 	}
 
-	public int addFuel(@SuppressWarnings("unused") ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
-	@SuppressWarnings("unused")
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public void preInit(@SuppressWarnings("unused") FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "MicraliaPlanks");
 	}
 
-	@SuppressWarnings("unused")
 	public void registerRenderers() {
 	}
 
@@ -57,7 +55,6 @@ public class mcreator_micraliaPlanks {
 																							  .func_149658_d("MicraliaPlanks").func_149713_g(0)
 																							  .func_149672_a(Block.field_149766_f)
 																							  .func_149647_a(CreativeTabs.field_78030_b);
-	@SuppressWarnings("unused")
 	public static Object instance;
 	static {
 		// This static block runs after the field initializer above, so block is already built
@@ -70,12 +67,10 @@ public class mcreator_micraliaPlanks {
 		block.setHarvestLevel("axe", 0);
 	}
 
-	public void generateSurface(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int i,
-			@SuppressWarnings("unused") int j) {
+	public void generateSurface(World world, Random random, int i, int j) {
 	}
 
-	public void generateNether(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int i,
-			@SuppressWarnings("unused") int j) {
+	public void generateNether(World world, Random random, int i, int j) {
 	}
 
 	/**

@@ -28,19 +28,17 @@ public class mcreator_micraliaSapling {
 	public mcreator_micraliaSapling() {
 	}
 
-	public int addFuel(@SuppressWarnings("unused") ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
-	@SuppressWarnings("unused")
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public void preInit(@SuppressWarnings("unused") FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "MicraliaSapling");
 	}
 
-	@SuppressWarnings("unused")
 	public void registerRenderers() {
 	}
 
@@ -51,7 +49,6 @@ public class mcreator_micraliaSapling {
 																								 .func_149663_c("MicraliaSapling").func_149658_d("MicraliaSapling")
 																								 .func_149713_g(0).func_149672_a(Block.field_149779_h)
 																								 .func_149647_a(CreativeTabs.field_78030_b);
-	@SuppressWarnings("unused")
 	public static Object instance;
 	static {
 		// Full-cube bounds still serve selection, even though func_149668_a gives no collision
@@ -64,12 +61,10 @@ public class mcreator_micraliaSapling {
 		block.setHarvestLevel("axe", 0);
 	}
 
-	public void generateSurface(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int i,
-			@SuppressWarnings("unused") int j) {
+	public void generateSurface(World world, Random random, int i, int j) {
 	}
 
-	public void generateNether(@SuppressWarnings("unused") World world, @SuppressWarnings("unused") Random random, @SuppressWarnings("unused") int i,
-			@SuppressWarnings("unused") int j) {
+	public void generateNether(World world, Random random, int i, int j) {
 	}
 
 	/**
@@ -116,7 +111,6 @@ public class mcreator_micraliaSapling {
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer ent = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// chance to grow into the next sapling stage
 			if (Math.random() * 100.0 <= 10.0) {
 				world.func_147465_d(i, j, k, mcreator_micraliaSapling2.block, 0, 2);

@@ -126,7 +126,6 @@ public class mcreator_micraliaSapling2 {
 		 * rolls coming.
 		 */
 		public void func_149674_a(final World world, final int x, final int y, final int z, final Random random) {
-			final EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// 10% chance per tick to grow into a small tree: log trunk with a leaf crown
 			if (Math.random() * 100.0 <= 10.0) {
 				// The sapling's own spot is always replaced by log. Every other spot is filled

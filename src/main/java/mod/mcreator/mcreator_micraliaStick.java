@@ -83,7 +83,6 @@ public class mcreator_micraliaStick {
 		// planting the stick on grass or dirt places a sapling above and uses up one stick
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x,
 				int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float par8 = 1.0f;
 			// Needs air above the grass. The sapling placed here is mcreator_micraliaSapling, not
 			// MicraliaSapling2.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150349_c && world.func_147437_c(x, y + 1, z)) {

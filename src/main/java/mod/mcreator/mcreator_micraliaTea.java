@@ -58,13 +58,6 @@ public class mcreator_micraliaTea {
 				final EntityPlayer entity) {
 			// The super call comes first, so normal food handling runs before the effect.
 			super.func_77849_c(itemStack, world, entity);
-			final float partialTicks = 1.0f;
-			final int x = (int) (entity.field_70169_q + (entity.field_70165_t
-					- entity.field_70169_q) * partialTicks);
-			final int y = (int) (entity.field_70167_r + (entity.field_70163_u
-					- entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			final int z = (int) (entity.field_70166_s + (entity.field_70161_v
-					- entity.field_70166_s) * partialTicks);
 			// One effect lasting 200 ticks, which is 10 seconds, at amplifier 0.
 			if (entity instanceof EntityLivingBase) {
 				entity

@@ -20,7 +20,7 @@ public class mcreator_net {
 	public void load () {
 		// The same Items.field_151007_F item goes at the four corners and the center, slots 0, 2,
 		// 4, 6 and 8. The recipe makes one net.
-		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "0X2", "X4X", "6X8",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8",
 				'0', new ItemStack(Items.field_151007_F, 1),'2', new ItemStack(
 						Items.field_151007_F, 1),'4', new ItemStack(Items.field_151007_F, 1),'6', new ItemStack(
 						Items.field_151007_F, 1),'8', new ItemStack(Items.field_151007_F, 1) });

@@ -63,10 +63,6 @@ public class mcreator_perch
 	
 			// super runs first, so the normal eating effects apply before the extra chance.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int posX = (int)(entity.field_70169_q+ (entity.field_70165_t-entity.field_70169_q)*partialTicks);
-			int posY = (int)(entity.field_70167_r+ (entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.field_70129_M);
-			int posZ = (int)(entity.field_70166_s+ (entity.field_70161_v-entity.field_70166_s)*partialTicks);
 			// 30% chance of a hunger effect
 			if(((Math.random() * 100)<=30)) {
 			// The effect lasts 200 ticks, 10 seconds, at amplifier 0.

@@ -19,11 +19,10 @@ public class mcreator_recIronIngot
 	
 	public void load ()
 	{
-		ItemStack recStack = new ItemStack(Items.field_151042_j, 1);
 		
 		// Nine tiny pieces, one in every slot of a full 3x3 grid, make one Items.field_151042_j.
 		// Since all nine slots are used, only a 3x3 grid can hold the recipe.
-		GameRegistry.addRecipe(recStack, new Object[] {
+		GameRegistry.addRecipe(new ItemStack(Items.field_151042_j, 1), new Object[] {
 			"012", "345", "678", '0', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'1', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'2', new ItemStack(
 					mcreator_tinyPieceOfIron.block, 1),'3', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'4', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'5', new ItemStack(
 					mcreator_tinyPieceOfIron.block, 1),'6', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'7', new ItemStack(mcreator_tinyPieceOfIron.block, 1),'8', new ItemStack(

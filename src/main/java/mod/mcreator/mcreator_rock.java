@@ -21,7 +21,7 @@ public class mcreator_rock
 	public void load ()
 	{
 		// One Blocks.field_150347_e in the top-left slot gives four rocks.
-		GameRegistry.addRecipe(new ItemStack(this.block, 4), new Object [] {
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object [] {
 			"0XX", "XXX", "XXX", '0', new ItemStack(Blocks.field_150347_e, 1)
 		});
 		

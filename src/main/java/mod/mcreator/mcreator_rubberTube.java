@@ -20,10 +20,9 @@ public class mcreator_rubberTube {
 
 	public void load() {
 		{
-			ItemStack itemstack = new ItemStack(block, 1);
 			// Only '0' and '3' have ingredients, one rubber ball each, so two balls in the left
 			// column's top two rows make one tube.
-			GameRegistry.addRecipe(itemstack, new Object[] { "0XX", "3XX", "XXX", Character.valueOf('0'),
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "3XX", "XXX", Character.valueOf('0'),
 					new ItemStack(mcreator_rubberBall.block, 1), Character.valueOf('3'),
 					new ItemStack(mcreator_rubberBall.block, 1) });
 		}
@@ -36,8 +35,7 @@ public class mcreator_rubberTube {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

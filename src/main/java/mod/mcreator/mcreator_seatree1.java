@@ -31,8 +31,7 @@ import net.minecraft.world.World;
 public class mcreator_seatree1 {
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -174,7 +173,6 @@ public class mcreator_seatree1 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The block keeps its place only with mcreator_deatree2.block directly above and sand
 			// directly below. Failing either check drops it and clears the position.
 			if (world.func_147439_a(x, y + 1, z) != mcreator_deatree2.block) {

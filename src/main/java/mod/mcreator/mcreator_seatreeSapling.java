@@ -31,8 +31,7 @@ import net.minecraft.world.World;
 public class mcreator_seatreeSapling {
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -166,7 +165,6 @@ public class mcreator_seatreeSapling {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The growth branch below needs this same sand, so the removal branch and the growth
 			// branch never both fire on one call.
 			if (world.func_147439_a(x, y - 1, z) != Blocks.field_150354_m) {
@@ -180,21 +178,19 @@ public class mcreator_seatreeSapling {
 				world.func_147465_d(x, y, z, mcreator_seatree1.block, 0, 2);
 				// The top is placed only when the block above is field_150350_a. Without it
 				// seatree1 has no mcreator_deatree2.block above, and its own update will drop it.
-				if (((world.func_147439_a(x, y + 1, z)) == Blocks.field_150350_a) == true) {
+				if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
 					world.func_147465_d(x, y + 1, z, mcreator_deatree2.block, 0, 2);
 				}
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int l, float m, float n, float o) {
-			// The double negation is true only when something is held and it is
-			// mcreator_fertilizer.block. An empty hand changes nothing.
-			if (!(entity.field_71071_by.func_70448_g() == null || !(entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fertilizer.block))) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fertilizer.block) {
 				// Fertilizer grows the tree with no sand check, but seatree1's update will still
 				// drop it if the block below is not sand.
 				world.func_147465_d(x, y, z, mcreator_seatree1.block, 0, 2);
-				if (((world.func_147439_a(x, y + 1, z)) == Blocks.field_150350_a) == true) {
+				if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a) {
 					world.func_147465_d(x, y + 1, z, mcreator_deatree2.block, 0, 2);
 				}
 				if (entity instanceof EntityPlayer) {

@@ -29,8 +29,7 @@ import net.minecraft.world.World;
 public class mcreator_stringFactory1 {
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -156,7 +155,6 @@ public class mcreator_stringFactory1 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// The new block is written with a fixed 0, so the value stored at placement is not
 			// carried over.
 			world.func_147465_d(x, y, z, mcreator_stringFactory2.block, 0, 2);

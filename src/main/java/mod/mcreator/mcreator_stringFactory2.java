@@ -29,8 +29,7 @@ import net.minecraft.world.World;
 public class mcreator_stringFactory2 {
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -155,7 +154,6 @@ public class mcreator_stringFactory2 {
 		}
 
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Replaced with a fixed 0 as the fifth argument, so the value stored at placement is
 			// dropped.
 			world.func_147465_d(x, y, z, mcreator_stringFactory3.block, 0, 2);

@@ -101,7 +101,6 @@ public int addFuel(ItemStack fuel) {
         	 */
         	public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX,
         			float hitY, float hitZ) {
-        		float f = 1.0F;
 		     
         		// Math.random is in [0,1), so the <= 4.0 test passes about 4% of the time.
         		if ((world.func_147439_a(x, y, z) == Blocks.field_150364_r) && ((Math.random() * 100.0) <= 4.0)) {
