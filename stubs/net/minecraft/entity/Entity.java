@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.Entity: position, motion and a bounding box that follows the position.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -54,9 +53,5 @@ public abstract class Entity {
     /** setDead */
     public void func_70106_y() {
         field_70128_L = true;
-    }
-
-    /** onCollideWithPlayer */
-    public void func_70100_b_(EntityPlayer player) {
     }
 }

@@ -87,11 +87,6 @@ public class mcreator_blowgun {
 				float charge = 0.8f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, charge * 2.0f) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// The 0.001 nudge keeps a bound that is a hair under a whole number in
